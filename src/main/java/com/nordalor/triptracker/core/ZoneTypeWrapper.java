@@ -1,0 +1,17 @@
+package com.nordalor.triptracker.core;
+
+@SuppressWarnings("unused")
+  public class ZoneTypeWrapper {
+
+    public Boolean success;
+
+    private Object results;
+
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public Object getResults() {
+        return results;
+    }
+}

@@ -1,0 +1,29 @@
+package com.nordalor.triptracker.ui;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.nordalor.triptracker.R;
+import com.nordalor.triptracker.util.BadgedTabLayout;
+
+/**
+ * ButterKnife binding for CarouselFragment. findRequiredViewAsType throws when a view id is
+ * missing or has another type.
+ */
+public class CarouselFragment_ViewBinding implements Unbinder {
+  public CarouselFragment_ViewBinding(CarouselFragment target, View source) {
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_usages, "field 'tabLayout'", BadgedTabLayout.class);
+  }
+
+  /**
+   * Does nothing, so the fragment keeps its view references after unbinding.
+   */
+  @Override
+  public void unbind() {
+  }
+}

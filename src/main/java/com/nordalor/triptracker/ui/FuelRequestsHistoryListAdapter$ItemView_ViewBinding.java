@@ -1,0 +1,60 @@
+package com.nordalor.triptracker.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.karumi.dexter.R;
+
+public class FuelRequestsHistoryListAdapter$ItemView_ViewBinding implements Unbinder {
+   private FuelRequestsHistoryListAdapter.ItemView target;
+
+   /**
+    * Reached through ButterKnife.bind in the holder constructor, once for each inflated row.
+    */
+   public FuelRequestsHistoryListAdapter$ItemView_ViewBinding(FuelRequestsHistoryListAdapter.ItemView holder, View view) {
+      this.target = holder;
+      holder.llHeader = Utils.findRequiredViewAsType(view, 2131362338, "field 'llHeader'", LinearLayout.class);
+      holder.lPlate = Utils.findRequiredViewAsType(view, 2131362302, "field 'lPlate'", TextView.class);
+      holder.status = Utils.findRequiredViewAsType(view, 2131362716, "field 'status'", TextView.class);
+      holder.time = Utils.findRequiredViewAsType(view, R.id.time, "field 'time'", TextInputEditText.class);
+      holder.fuelLiters = Utils.findRequiredViewAsType(view, 2131362198, "field 'fuelLiters'", TextInputEditText.class);
+      holder.fuelAmount = Utils.findRequiredViewAsType(view, 2131362186, "field 'fuelAmount'", TextInputEditText.class);
+      holder.fullTank = Utils.findRequiredViewAsType(view, 2131362211, "field 'fullTank'", TextInputEditText.class);
+      holder.billNo = Utils.findRequiredViewAsType(view, 2131361940, "field 'billNo'", TextInputEditText.class);
+      holder.notes = Utils.findRequiredViewAsType(view, 2131362491, "field 'notes'", TextInputEditText.class);
+      holder.imageUpload = Utils.findRequiredViewAsType(view, 2131362265, "field 'imageUpload'", TextInputEditText.class);
+      holder.imageview = Utils.findRequiredViewAsType(view, 2131362272, "field 'imageview'", ImageView.class);
+      holder.imageview1 = Utils.findRequiredViewAsType(view, 2131362273, "field 'imageview1'", ImageView.class);
+      holder.imageLayout1 = Utils.findRequiredViewAsType(view, 2131362264, "field 'imageLayout1'", LinearLayout.class);
+   }
+
+   @Override
+   public void unbind() {
+      FuelRequestsHistoryListAdapter.ItemView holder = this.target;
+      // Unbinding twice throws. The target is cleared before the fields, so any later call fails
+      // at once.
+      if (holder == null) {
+         throw new IllegalStateException("Bindings already cleared.");
+      }
+      this.target = null;
+      holder.llHeader = null;
+      holder.lPlate = null;
+      holder.status = null;
+      holder.time = null;
+      holder.fuelLiters = null;
+      holder.fuelAmount = null;
+      holder.fullTank = null;
+      holder.billNo = null;
+      holder.notes = null;
+      holder.imageUpload = null;
+      holder.imageview = null;
+      holder.imageview1 = null;
+      holder.imageLayout1 = null;
+   }
+}
