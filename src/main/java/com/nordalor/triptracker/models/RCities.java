@@ -2,6 +2,7 @@ package com.nordalor.triptracker.models;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_nordalor_triptracker_models_RCitiesRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,6 +12,7 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class RCities extends RealmObject implements com_nordalor_triptracker_models_RCitiesRealmProxyInterface {
 
+    @PrimaryKey
     private String text;
     private RealmList<RChildren> children;
 

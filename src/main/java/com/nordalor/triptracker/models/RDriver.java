@@ -1,6 +1,7 @@
 package com.nordalor.triptracker.models;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_nordalor_triptracker_models_RDriverRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,6 +9,7 @@ import io.realm.internal.RealmObjectProxy;
  * id and AssetId are separate ints, both 0 until set; timestamp is stored as an unparsed string.
  */
 public class RDriver extends RealmObject implements com_nordalor_triptracker_models_RDriverRealmProxyInterface {
+    @PrimaryKey
     private int id;
 
     private int AssetId;

@@ -1,6 +1,7 @@
 package com.nordalor.triptracker.models;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_nordalor_triptracker_models_RNotificationsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -10,6 +11,7 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class RNotifications extends RealmObject
         implements com_nordalor_triptracker_models_RNotificationsRealmProxyInterface {
+    @PrimaryKey
     private String id ;
 
     private int AssetId;

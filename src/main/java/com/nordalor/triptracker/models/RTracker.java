@@ -2,6 +2,7 @@ package com.nordalor.triptracker.models;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_nordalor_triptracker_models_RTrackerRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -18,6 +19,7 @@ public class RTracker extends RealmObject implements com_nordalor_triptracker_mo
      * The upper-case name is kept as it stands because it is the column name. The public accessors
      * map it to getAssetId and setAssetId.
      */
+    @PrimaryKey
     private int AssetId;
 
     private String updatedAt;

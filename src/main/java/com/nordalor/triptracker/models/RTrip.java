@@ -2,6 +2,7 @@ package com.nordalor.triptracker.models;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model whose field names are also its stored column names. Renaming, retyping, adding or
@@ -36,6 +37,7 @@ public class RTrip extends RealmObject {
     private Long fuel2;
     private Long grossweight;
     private String group;
+    @PrimaryKey
     private Long id;
     private String lplate;
     private String name;
@@ -343,7 +345,7 @@ public class RTrip extends RealmObject {
      *     The id
      */
     public Long getId() {
-        // Nullable, and not guaranteed unique. Queries by id can match zero or several rows.
+        // Nullable; as the primary key it is unique among stored trips.
         return id;
     }
 
@@ -524,7 +526,7 @@ public class RTrip extends RealmObject {
      *     The tripid
      */
     public Long getTripid() {
-        // Nullable, and not guaranteed unique, just like id.
+        // Nullable, and not guaranteed unique.
         return tripid;
     }
 

@@ -5,6 +5,7 @@ import com.nordalor.triptracker.models.TripSettlement.RPhotos;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -15,9 +16,9 @@ import io.realm.internal.RealmObjectProxy;
 public class RTripLogs extends RealmObject {
 
     /**
-     * There is no primary-key annotation, so Realm does not enforce that id is unique across
-     * stored trip logs.
+     * The primary key, so a refreshed trip log overwrites the stored one with the same id.
      */
+    @PrimaryKey
     private String id;
     private String startL;
     private String endL;

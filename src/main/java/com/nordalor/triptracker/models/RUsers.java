@@ -4,6 +4,7 @@ import com.nordalor.triptracker.models.GeoZone.ZoneGroup;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_nordalor_triptracker_models_RUsersRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,6 +14,7 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class RUsers extends RealmObject implements com_nordalor_triptracker_models_RUsersRealmProxyInterface {
     private String username;
+    @PrimaryKey
     private int id;
     private String AccountId;
     private String group;

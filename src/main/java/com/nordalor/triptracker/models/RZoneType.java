@@ -1,6 +1,7 @@
 package com.nordalor.triptracker.models;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_nordalor_triptracker_models_RZoneTypeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -9,6 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * typeName reads null until set.
  */
 public class RZoneType extends RealmObject implements com_nordalor_triptracker_models_RZoneTypeRealmProxyInterface {
+    @PrimaryKey
     private int id;
     private String typeName;
 

@@ -1,6 +1,7 @@
 package com.nordalor.triptracker.models.FuelRequest;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_nordalor_triptracker_models_FuelRequest_FuelRequestRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,6 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 public class FuelRequest extends RealmObject
         implements com_nordalor_triptracker_models_FuelRequest_FuelRequestRealmProxyInterface {
 
+    @PrimaryKey
     private String id;
     private String liters;
     private String amount;

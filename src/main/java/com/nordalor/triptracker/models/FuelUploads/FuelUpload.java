@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 public class FuelUpload extends RealmObject {
 
@@ -43,6 +44,7 @@ public class FuelUpload extends RealmObject {
     @SerializedName("GeozoneId")
     private String geozoneId;
     @Expose
+    @PrimaryKey
     private Long id;
     @Expose
     private String liters;

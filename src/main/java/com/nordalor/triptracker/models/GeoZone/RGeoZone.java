@@ -6,6 +6,7 @@ import com.nordalor.triptracker.models.LaborRates;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_nordalor_triptracker_models_GeoZone_RGeoZoneRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -62,6 +63,7 @@ public class RGeoZone extends RealmObject implements Searchable,
     private RGeojson geojson;
     @Expose
 
+    @PrimaryKey
     private String id;
     @Expose
 

@@ -1,6 +1,7 @@
 package com.nordalor.triptracker.models.Report;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Dates, arrival times and most distances are kept as strings, so Realm sorts and compares them as
@@ -23,6 +24,7 @@ public class RHatsunProcurementSummaryReport extends RealmObject {
     private String ccName;
     private int hmbDelay;
     private int estKM;
+    @PrimaryKey
     private int TripId;
     private String vehicle;
     private String actArrival;

@@ -5,6 +5,7 @@ import com.nordalor.triptracker.models.GeoZone.RAllZones;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 public class RRoute extends RealmObject {
     /**
@@ -36,6 +37,7 @@ public class RRoute extends RealmObject {
     @SerializedName("group")
     private String mGroup;
     @SerializedName("id")
+    @PrimaryKey
     private String mId;
     @SerializedName("name")
     private String mName;

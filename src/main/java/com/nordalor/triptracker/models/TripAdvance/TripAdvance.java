@@ -2,6 +2,7 @@ package com.nordalor.triptracker.models.TripAdvance;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_nordalor_triptracker_models_TripAdvance_TripAdvanceRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -17,6 +18,7 @@ public class TripAdvance extends RealmObject
      * Starts at 0 on a new unmanaged object until setId is called. Nothing in this class assigns
      * or checks it.
      */
+    @PrimaryKey
     private long id;
     /**
      * Weights, totals, counts and levels are all stored as String. Any arithmetic or comparison

@@ -2,6 +2,7 @@ package com.nordalor.triptracker.models.TripAdvance;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm persists every non-static field as a column. On managed instances the accessors, not
@@ -9,6 +10,7 @@ import io.realm.RealmObject;
  */
 public class TripAdvanceApproval extends RealmObject{
 
+    @PrimaryKey
     private long id;
 
     /**

@@ -2,6 +2,7 @@ package com.nordalor.triptracker.models.TripAdvance;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm persistence model for one trip advance. Once a Realm manages it, every setter must run
@@ -12,9 +13,9 @@ public class TripAdvanceDetail extends RealmObject
 {
     private String status;
     /**
-     * No primary key is declared, so Realm accepts several rows with the same id. Keeping ids
-     * unique is up to whoever inserts.
+     * The primary key: insertOrUpdate overwrites the stored row with the same id.
      */
+    @PrimaryKey
     private int id;
     /**
      * Capitalised names such as AssetId, TripId and UserIdCreatedBy are the column names exactly

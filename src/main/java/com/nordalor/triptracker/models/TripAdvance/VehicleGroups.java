@@ -1,15 +1,16 @@
 package com.nordalor.triptracker.models.TripAdvance;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
- * Realm model for a vehicle group entry. No primary key is declared, so duplicate ids are stored
- * as separate rows. Field names such as AccountId are the column names, so renaming one needs a
- * migration.
+ * Realm model for a vehicle group entry, keyed by id. Field names such as AccountId are the column
+ * names, so renaming one needs a migration.
  */
 public class VehicleGroups extends RealmObject
 {
 
+    @PrimaryKey
     private int id;
     private String AccountId;
     /**

@@ -2,6 +2,7 @@ package com.nordalor.triptracker.models.TripExpenses;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * One expense record stored in Realm. All strings and the driver list are null until set, except
@@ -14,7 +15,9 @@ public class TripExpenses extends RealmObject {
      * The field is named TripId with a capital T. Realm queries go by field name, so they must
      * spell it the same way.
      */
-    private String status, lplate, refNo, groupnames, TripId,
+    @PrimaryKey
+    private String TripId;
+    private String status, lplate, refNo, groupnames,
             loadIn, loadOut, unloadIn, unloadOut,
             statusCustom, statusAccounts;
     /**

@@ -2,6 +2,7 @@ package com.nordalor.triptracker.models.TripExpenses;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  *  Modelclass - TripExpensesDetail
@@ -13,6 +14,7 @@ public class TripExpensesDetail extends RealmObject {
 	 * Persisted by Realm, so every setter on a managed instance must run inside a write
 	 * transaction. id is a primitive and reads 0 until set.
 	 */
+	@PrimaryKey
 	private int id;
 	private String date;
 	private String type;

@@ -4,6 +4,7 @@ import com.nordalor.triptracker.models.TripExpenses.RouteData;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  *  Modelclass - TripLog
@@ -15,6 +16,7 @@ public class TripLog extends RealmObject{
      * Realm model, so writes to a managed instance need an open write transaction. id is text
      * here, unlike the int id of TripExpensesDetail.
      */
+    @PrimaryKey
     private String id;
     /**
      * long here but int in TripExpensesDetail, so narrowing a value above Integer.MAX_VALUE when

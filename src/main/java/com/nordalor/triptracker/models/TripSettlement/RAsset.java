@@ -2,6 +2,7 @@ package com.nordalor.triptracker.models.TripSettlement;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm uses field names as column names, so renaming Groups or lplate changes the schema and
@@ -9,6 +10,7 @@ import io.realm.RealmObject;
  */
 public class RAsset extends RealmObject {
 
+    @PrimaryKey
     private int id;
     private String lplate ;
     private RealmList<RAssetGroups> Groups;

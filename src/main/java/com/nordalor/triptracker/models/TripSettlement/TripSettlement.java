@@ -2,9 +2,11 @@ package com.nordalor.triptracker.models.TripSettlement;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 public class TripSettlement extends RealmObject {
 
+    @PrimaryKey
     private int id;
     private String tripSheetNo;
     /**

@@ -1,6 +1,7 @@
 package com.nordalor.triptracker.models.tripStoppages;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_nordalor_triptracker_models_tripStoppages_TripStoppagesRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -17,6 +18,7 @@ public class TripStoppages extends RealmObject
      * realmSet$ names must follow each field name exactly.
      */
     private StoppagesTrip Trip;
+    @PrimaryKey
     private String id;
     private String leg;
     private String idleLocation;
