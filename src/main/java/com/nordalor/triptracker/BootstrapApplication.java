@@ -1,0 +1,25 @@
+package com.nordalor.triptracker;
+
+import android.app.Application;
+
+/**
+ * The application object Android creates first (named in the manifest); it holds the object graph.
+ */
+public class BootstrapApplication extends Application {
+    private static BootstrapApplication instance;
+    private static BootstrapComponent component;
+
+    public static BootstrapApplication getInstance() {
+        return instance;
+    }
+
+    public static BootstrapComponent component() {
+        return component;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}
