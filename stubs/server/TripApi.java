@@ -1,0 +1,7 @@
+// Part of the back end stand-in (see BackendServer).
+package server;
+
+class TripApi {
+    static void register() {
+    }
+}
