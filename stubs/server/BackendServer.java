@@ -51,7 +51,7 @@ public class BackendServer {
     }
 
     public static void main(String[] args) throws IOException {
-        System.out.println("Back end stand-in at " + start(args.length > 0 ? Integer.parseInt(args[0]) : 8080));
+        System.out.println("Back end stand-in at " + start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("server.port", 8080)));
     }
 
     interface Handler { Object on(Req r) throws Exception; }
