@@ -138,8 +138,8 @@ public class TripLogActivity extends AppCompatActivity {
         final Date stoptime = Calendar.getInstance().getTime();
         final Calendar cal =  Calendar.getInstance();
         Date seventhoff;
-        // Only when "subscribe" is true and an accountID is stored is cal moved back. Otherwise
-        // seventhoff stays null and the start date is taken from it as is.
+        // Only when "subscribe" is true and an accountID is stored is the account checked.
+        // Otherwise the range starts one week back.
         SharedPreferences shardPref = getSharedPreferences("NotificationPref", MODE_PRIVATE);
         if (shardPref.getBoolean("subscribe", false) && shardPref.getString("accountID", null) != null) {
             String accountID = shardPref.getString("accountID", null);
@@ -151,7 +151,8 @@ public class TripLogActivity extends AppCompatActivity {
             }
             seventhoff = cal.getTime();
         } else {
-            seventhoff = null;
+            cal.add(Calendar.DATE, -7);
+            seventhoff = cal.getTime();
         }
         // startDate and endDate mirror the two date fields, so the first request covers exactly
         // the range the user sees.

@@ -1106,18 +1106,18 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
         }
 
         // A routeId of 0 means the route is built from the start and end zone names, e.g.
-        // "ZoneA-ZoneB". The zone ids are stored as strings and parsed to long. When the end zone
+        // "ZoneA-ZoneB". The zone ids are stored as strings and compared as such. When the end zone
         // is not found, route keeps its layout text.
         if (rTripLogs.getRouteId() == 0) {
             StringBuilder s = new StringBuilder();
             if (rTripLogs.getStartL() != null) {
-                RAllZones allZones = realm.where(RAllZones.class).equalTo("id", Long.parseLong(rTripLogs.getStartL())).findFirst();
+                RAllZones allZones = realm.where(RAllZones.class).equalTo("id", rTripLogs.getStartL()).findFirst();
                 if (allZones != null) {
                     s.append(allZones.getName());
                 }
             }
             if (rTripLogs.getEndL() != null) {
-                RAllZones allZones = realm.where(RAllZones.class).equalTo("id", Long.parseLong(rTripLogs.getEndL())).findFirst();
+                RAllZones allZones = realm.where(RAllZones.class).equalTo("id", rTripLogs.getEndL()).findFirst();
                 if (allZones != null) {
                     route.setText("" + s.append("-").append(allZones.getName()).toString());
                 }
@@ -1222,11 +1222,11 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
         }
 
         // The close request carries only the trip id and the close time. The time is read from the
-        // field when the dialog is built.
+        // field when Close is tapped, so a picked time is sent.
         RTripLogs triplogs = new RTripLogs();
         triplogs.setId(rTripLogs.getId());
-        triplogs.setUnloadOut(ed.getText().toString());
         close_btn.setOnClickListener(v -> {
+            triplogs.setUnloadOut(ed.getText().toString());
             // The dialog closes before the request starts, and only a successful close gives the
             // user any feedback.
             dialog.dismiss();

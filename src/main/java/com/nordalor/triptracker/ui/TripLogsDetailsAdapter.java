@@ -455,10 +455,10 @@ public class TripLogsDetailsAdapter extends RecyclerView.Adapter<TripLogsDetails
                 // Trip-type custom statuses open the trip editor and all others open the non-trip
                 // editor. Both receive the id under "TripId".
                 if (onTripStatusCustom.contains(bindModel.getStatusCustom())) {
-                    mactivity.startActivity(new Intent(mactivity, EditTripActivity.class).putExtra("TripId", bindModel.getId()));
+                    mactivity.startActivity(new Intent(mactivity, EditTripActivity.class).putExtra("TripId", String.valueOf(bindModel.getId())));
 
                 } else {
-                    mactivity.startActivity(new Intent(mactivity, EditNonTripActivity.class).putExtra("TripId", bindModel.getId()));
+                    mactivity.startActivity(new Intent(mactivity, EditNonTripActivity.class).putExtra("TripId", String.valueOf(bindModel.getId())));
                 }
 
             });
