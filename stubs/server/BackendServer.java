@@ -17,7 +17,7 @@ import java.util.function.Function;
 import java.util.regex.*;
 
 public class BackendServer {
-    static final Gson GSON = new Gson();
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static HttpServer http;
     static Store db;
     static Path uploads;
