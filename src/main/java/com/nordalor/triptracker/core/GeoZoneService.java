@@ -13,12 +13,12 @@ public interface GeoZoneService {
     Call<GeoZoneWrapper> getGeoZoneList(@Query("status") String status);
 
     @GET("https://api.fleettrips.example/api/geozones/listMin")
-    Call<GeoZoneWrapper> getGeoZoneListMin(@Query("activeRecord") String activeRecord,
-                                           @Query("inActiveRecord") String inActiveRecord,
-                                           @Query("bothRecord") String bothRecord,
-                                           @Query("page") String page,
-                                           @Query("perPage") String perPage,
-                                           @Query("zname") String zname);
+    Call<GeoZoneWrapper> getGeoZoneListMin(@Query("latitude") String latitude,
+                                           @Query("longitude") String longitude,
+                                           @Query("cityLatitude") String cityLatitude,
+                                           @Query("cityLongitude") String cityLongitude,
+                                           @Query("zoneType") String zoneType,
+                                           @Query("name") String name);
 
     @POST("https://api.fleettrips.example/api/geozones")
     Call<GeoZoneWrapper> sendGeoZone(@Body GeoZone geoZone);
