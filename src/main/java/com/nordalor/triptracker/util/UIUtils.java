@@ -8,6 +8,8 @@ import android.util.Patterns;
 import android.util.TypedValue;
 import android.webkit.URLUtil;
 
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -19,6 +21,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -181,6 +184,15 @@ public class UIUtils {
             return file;
         }
         return compressed;
+    }
+
+    /** The smallest bounds holding every point. */
+    public static LatLngBounds getPolygonLatLngBounds(List<LatLng> points) {
+        LatLngBounds.Builder builder = new LatLngBounds.Builder();
+        for (LatLng point : points) {
+            builder.include(point);
+        }
+        return builder.build();
     }
 
     public static boolean IsValidUrl(String url) {
