@@ -68,4 +68,8 @@ public class AddAdvanceEntry_ViewBinding implements Unbinder {
         target.total_amount = Utils.findRequiredViewAsType(source, R.id.total_amount, "field 'total_amount'", TextView.class);
         target.comments = Utils.findRequiredViewAsType(source, R.id.comments, "field 'comments'", TextInputEditText.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -59,4 +59,8 @@ public class AddExpensesEntry_ViewBinding implements Unbinder {
         target.uploadRecyclerview = Utils.findRequiredViewAsType(source, R.id.upload_recyclerview, "field 'uploadRecyclerview'", RecyclerView.class);
         target.paymentMode = Utils.findRequiredViewAsType(source, R.id.payment_mode, "field 'paymentMode'", AppCompatAutoCompleteTextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }
