@@ -76,7 +76,7 @@ public class FuelRequestsListActivity extends Fragment {
       // Without this, onCreateOptionsMenu and onPrepareOptionsMenu are never called for this
       // fragment.
       this.setHasOptionsMenu(true);
-      FragmentActivity lifecycleActivity = this.getLifecycleActivity();
+      FragmentActivity lifecycleActivity = this.getActivity();
       Objects.requireNonNull(lifecycleActivity);
       ActionBar supportActionBar = ((MainActivity)lifecycleActivity).getSupportActionBar();
       Objects.requireNonNull(supportActionBar);
@@ -122,7 +122,7 @@ public class FuelRequestsListActivity extends Fragment {
    }
 
    private void getFuelRequestsList() {
-      (new Presenter(this.getLifecycleActivity(), this.serviceProvider, new APIView() {
+      (new Presenter(this.getActivity(), this.serviceProvider, new APIView() {
          // Rows are read back from Realm, not taken from the response, so the list shows whatever
          // is stored locally.
          public void onSuccess() {
@@ -150,7 +150,7 @@ public class FuelRequestsListActivity extends Fragment {
 
    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
       super.onCreateOptionsMenu(menu, inflater);
-      MaterialSearchView view = (MaterialSearchView)this.getLifecycleActivity().findViewById(2131362657);
+      MaterialSearchView view = (MaterialSearchView)this.getActivity().findViewById(2131362657);
       view.setMenuItem(menu.findItem(2131362641));
       view.setHint("Search..");
       view.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
@@ -182,7 +182,7 @@ public class FuelRequestsListActivity extends Fragment {
       } else {
          boolean handled;
          if (itemId == 2131362249) {
-            this.startActivity(new Intent(this.getLifecycleActivity(), FuelRequestsHistoryListActivity.class));
+            this.startActivity(new Intent(this.getActivity(), FuelRequestsHistoryListActivity.class));
             handled = true;
          } else {
             handled = false;
@@ -227,8 +227,8 @@ public class FuelRequestsListActivity extends Fragment {
     * old list is reused.
     */
    private void displayFuelRequestsList(List<FuelUpload> list) {
-      this.fuelRequestsListAdapter = new FuelRequestsListAdapter(this.getLifecycleActivity(), list);
-      this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getLifecycleActivity()));
+      this.fuelRequestsListAdapter = new FuelRequestsListAdapter(this.getActivity(), list);
+      this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
       this.recyclerView.setAdapter(this.fuelRequestsListAdapter);
       this.recyclerView.getRecycledViewPool().clear();
       this.recyclerView.invalidate();
