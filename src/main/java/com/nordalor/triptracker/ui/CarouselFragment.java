@@ -98,7 +98,7 @@ public class CarouselFragment extends Fragment {
         BootstrapApplication.component().inject(this);
         setHasOptionsMenu(true);
         // The same object must be passed to unregister in onDestroy.
-        bus.register(getLifecycleActivity());
+        bus.register(getActivity());
         sPrefs = PreferenceManager.getDefaultSharedPreferences(BootstrapApplication.getInstance().getApplicationContext());
         // If opening the default Realm throws, a plain default configuration is installed and the
         // open is retried once. A second failure propagates out of onCreate.
@@ -116,7 +116,7 @@ public class CarouselFragment extends Fragment {
         if (accounts.length != 0) {
             accountID = mAccountManager.getUserData(accounts[0], "accountID");
         }
-        SharedPreferences notificationpref = getLifecycleActivity().getSharedPreferences("NotificationPref", Context.MODE_PRIVATE);
+        SharedPreferences notificationpref = getActivity().getSharedPreferences("NotificationPref", Context.MODE_PRIVATE);
         // Notification settings override accountID and zones only while "subscribe" is true.
         // Otherwise zones stays null and trip queries are not zone-filtered.
         if (notificationpref.getBoolean("subscribe", false)) {
@@ -137,7 +137,7 @@ public class CarouselFragment extends Fragment {
         // empty store, not on every open.
         RTDriver driverList = realm.where(RTDriver.class).greaterThanOrEqualTo("id", 1).findFirst();
         if (driverList == null) {
-            Presenter presenter = new Presenter(getLifecycleActivity(), serviceProvider, new DriverView() {
+            Presenter presenter = new Presenter(getActivity(), serviceProvider, new DriverView() {
                 @Override
                 public void onSuccess() {
 
@@ -157,7 +157,7 @@ public class CarouselFragment extends Fragment {
         }
         RDriver driverAvaiableList = realm.where(RDriver.class).greaterThanOrEqualTo("id", 1).findFirst();
         if (driverAvaiableList == null) {
-            Presenter presenter = new Presenter(getLifecycleActivity(), serviceProvider, new DriverView() {
+            Presenter presenter = new Presenter(getActivity(), serviceProvider, new DriverView() {
                 @Override
                 public void onSuccess() {
 
@@ -189,7 +189,7 @@ public class CarouselFragment extends Fragment {
         endDate = dateFormat.format(endDate1);
         TripExpenses tripExpensesList = realm.where(TripExpenses.class).greaterThanOrEqualTo("id", 1).findFirst();
         if (tripExpensesList == null) {
-            Presenter presenter = new Presenter(getLifecycleActivity(), serviceProvider, new TripExpensesView() {
+            Presenter presenter = new Presenter(getActivity(), serviceProvider, new TripExpensesView() {
                 @Override
                 public void onSuccess() {
 
@@ -240,7 +240,7 @@ public class CarouselFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        UIUtils.showProgress(getLifecycleActivity());
+        UIUtils.showProgress(getActivity());
         startDate = UIUtils.startDate();
         endDate = UIUtils.endDate();
         CarouselFragment.this.updateVehicleModel();
@@ -248,7 +248,7 @@ public class CarouselFragment extends Fragment {
         // or the preferences. Only account "3423" uses the date-ranged request; all others use
         // getLivetrip.
         if (accountID != null && accountID.equals("3423")) {
-            Presenter presenter = new Presenter(getLifecycleActivity(), serviceProvider, new TriplogsView() {
+            Presenter presenter = new Presenter(getActivity(), serviceProvider, new TriplogsView() {
                 @Override
                 public void onSuccess() {
                     // Tabs are rebuilt and progress hidden on both success and failure, so the
@@ -280,7 +280,7 @@ public class CarouselFragment extends Fragment {
             });
             presenter.getHatsunLivetrip("", "", startDate, endDate);
         } else {
-            Presenter presenter = new Presenter(getLifecycleActivity(), serviceProvider, new TriplogsView() {
+            Presenter presenter = new Presenter(getActivity(), serviceProvider, new TriplogsView() {
                 @Override
                 public void onSuccess() {
                     tabAdd();
@@ -324,7 +324,7 @@ public class CarouselFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        bus.unregister(getLifecycleActivity());
+        bus.unregister(getActivity());
     }
 
     /**
@@ -333,7 +333,7 @@ public class CarouselFragment extends Fragment {
      * "Live Trips" menu exist and the live-trip menu's show flag is set.
      */
     private void tabAdd() {
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             UserRoleMenus userRoleMenus = realm.where(UserRoleMenus.class)
                     .beginGroup()
                     .equalTo("name", "Trip - Operations").and().equalTo("actions.show", true)
@@ -512,7 +512,7 @@ public class CarouselFragment extends Fragment {
         endDate = UIUtils.endDate();
 
         if (accountID != null && accountID.equals("3423")) {
-            Presenter presenter = new Presenter(getLifecycleActivity(), serviceProvider, new TriplogsView() {
+            Presenter presenter = new Presenter(getActivity(), serviceProvider, new TriplogsView() {
                 @Override
                 public void onSuccess() {
                     // The refresh indicator is cleared in both success and failure, so
@@ -578,7 +578,7 @@ public class CarouselFragment extends Fragment {
             });
             presenter.getHatsunLivetrip("", "", startDate, endDate);
         } else {
-            Presenter presenter = new Presenter(getLifecycleActivity(), serviceProvider, new TriplogsView() {
+            Presenter presenter = new Presenter(getActivity(), serviceProvider, new TriplogsView() {
                 @Override
                 public void onSuccess() {
                     mSwipeRefreshLayout.setRefreshing(false);
@@ -642,7 +642,7 @@ public class CarouselFragment extends Fragment {
     }
 
     private void updateVehicleModel() {
-        Presenter presenter = new Presenter(getLifecycleActivity(), serviceProvider, new APIView() {
+        Presenter presenter = new Presenter(getActivity(), serviceProvider, new APIView() {
             @Override
             public void onSuccess() {
 

@@ -143,8 +143,8 @@ public class LiveTripFragment extends Fragment {
 
         // The cast assumes the host activity is MainActivity. The title is only set when an action
         // bar exists.
-        if (getLifecycleActivity() != null && ((MainActivity) getLifecycleActivity()).getSupportActionBar() != null) {
-            ((MainActivity) getLifecycleActivity()).getSupportActionBar().setTitle("Trip Tracker");
+        if (getActivity() != null && ((MainActivity) getActivity()).getSupportActionBar() != null) {
+            ((MainActivity) getActivity()).getSupportActionBar().setTitle("Trip Tracker");
 
         }
         sPrefs = PreferenceManager
@@ -157,7 +157,7 @@ public class LiveTripFragment extends Fragment {
         if (mStatus.equals("ALL"))
             mStatus = "";
 
-        SharedPreferences groupPrefs = getLifecycleActivity().getSharedPreferences("NotificationPref", 0);
+        SharedPreferences groupPrefs = getActivity().getSharedPreferences("NotificationPref", 0);
         if (groupPrefs.getBoolean("subscribe", false)) {
             if (groupPrefs.getStringSet("zonegroups", null) != null)
                 groupPrefs.getStringSet("zonegroups", null);
@@ -300,12 +300,12 @@ public class LiveTripFragment extends Fragment {
                 // Items are matched by title text against string resources. The menu titles and
                 // R.string.new_trip / R.string.non_trip must stay identical.
                 if (menuItem.getTitle().toString().equals(getString(R.string.new_trip))) {
-                    Intent intent = new Intent(getLifecycleActivity(), NewTripActivity.class);
-                    getLifecycleActivity().startActivity(intent);
+                    Intent intent = new Intent(getActivity(), NewTripActivity.class);
+                    getActivity().startActivity(intent);
 
                 } else if (menuItem.getTitle().toString().equals(getString(R.string.non_trip))) {
-                    Intent intent = new Intent(getLifecycleActivity(), NonTripActivity.class);
-                    getLifecycleActivity().startActivity(intent);
+                    Intent intent = new Intent(getActivity(), NonTripActivity.class);
+                    getActivity().startActivity(intent);
                 }
 
 
@@ -490,18 +490,18 @@ public class LiveTripFragment extends Fragment {
                     // In group view this is a substring match, so one trip can appear under every
                     // group name contained in its groupnames value.
                     mStatuswise = realmResults.where().beginGroup().contains("groupnames", mStatus).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
-                    mAdapter = new LiveTripAdapter(getLifecycleActivity(), mStatuswise, serviceProvider);
+                    mAdapter = new LiveTripAdapter(getActivity(), mStatuswise, serviceProvider);
                 } else {
                     mStatuswise = realmResults.where().beginGroup().equalTo("statusTab", mStatus).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
-                    mAdapter = new LiveTripAdapter(getLifecycleActivity(), mStatuswise, serviceProvider);
+                    mAdapter = new LiveTripAdapter(getActivity(), mStatuswise, serviceProvider);
                 }
             } else {
                 RealmResults<RTripLogs> mStatuswise = realmResults.where().sort("createdAt", Sort.DESCENDING).findAll();
-                mAdapter = new LiveTripAdapter(getLifecycleActivity(), mStatuswise, serviceProvider);
+                mAdapter = new LiveTripAdapter(getActivity(), mStatuswise, serviceProvider);
             }
 
 
-            mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+            mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             mRecyclerView.setAdapter(mAdapter);
 
             // A refresh resets id to 0, so the filter popup no longer pre-checks the last chosen
@@ -521,7 +521,7 @@ public class LiveTripFragment extends Fragment {
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
 
-        final MaterialSearchView searchView = (MaterialSearchView) getLifecycleActivity().findViewById(R.id.search_view);
+        final MaterialSearchView searchView = (MaterialSearchView) getActivity().findViewById(R.id.search_view);
         MenuItem item = menu.findItem(R.id.action_search);
         searchView.setMenuItem(item);
         searchView.setHint("Search Vehicles");
@@ -582,7 +582,7 @@ public class LiveTripFragment extends Fragment {
         actionLayout.setImageResource(R.drawable.ic_action_filter_img);
 
         actionLayout.setOnClickListener(v -> {
-            final PopupMenu popup = new PopupMenu(getLifecycleActivity(), actionLayout);
+            final PopupMenu popup = new PopupMenu(getActivity(), actionLayout);
             popup.inflate(R.menu.triptracker_filter);
             // An id of 0 means no filter has been picked yet. Otherwise the last picked filter is
             // shown checked when the popup opens again.
@@ -703,7 +703,7 @@ public class LiveTripFragment extends Fragment {
                         break;
                 }
                 filterItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
-                filterItem.setActionView(new View(getLifecycleActivity()));
+                filterItem.setActionView(new View(getActivity()));
 
                 filterItem.setOnActionExpandListener(new MenuItem.OnActionExpandListener() {
                     @Override
@@ -736,14 +736,14 @@ public class LiveTripFragment extends Fragment {
             if (accountID != null && zones != null && zones.size() > 0) {
                 String[] zone = zones.toArray(new String[0]);
                 RealmResults<RTripLogs> tripLogs = mStatuswise.where().beginGroup().in("startL", zone).or().in("endL", zone).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
-                mAdapter = new LiveTripAdapter(getLifecycleActivity(), tripLogs, serviceProvider);
+                mAdapter = new LiveTripAdapter(getActivity(), tripLogs, serviceProvider);
 
-                mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+                mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                 mRecyclerView.setAdapter(mAdapter);
             } else {
-                mAdapter = new LiveTripAdapter(getLifecycleActivity(), mStatuswise, serviceProvider);
+                mAdapter = new LiveTripAdapter(getActivity(), mStatuswise, serviceProvider);
 
-                mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+                mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                 mRecyclerView.setAdapter(mAdapter);
             }
         }
@@ -753,13 +753,13 @@ public class LiveTripFragment extends Fragment {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() == R.id.action_layers) {
-            LayoutInflater inflater = (LayoutInflater) getLifecycleActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View popupView = inflater.inflate(R.layout.layout_trip_tab, null);
             ListView listView = (ListView) popupView.findViewById(R.id.listview);
             // positionList holds the checked row indexes as strings. It is a field, so the checks
             // are restored each time the popup is reopened.
             listView.setChoiceMode(AbsListView.CHOICE_MODE_MULTIPLE);
-            ArrayAdapter<String> adapter = new ArrayAdapter<>(getLifecycleActivity(), R.layout.layout_pop_list_item, tabTexts);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), R.layout.layout_pop_list_item, tabTexts);
             listView.setAdapter(adapter);
 
             for (String pos : positionList) {
@@ -882,13 +882,13 @@ public class LiveTripFragment extends Fragment {
                     }
                 }
 
-                mRecyclerView.setAdapter(new LiveTripAdapter(getLifecycleActivity(), realmResults, serviceProvider));
+                mRecyclerView.setAdapter(new LiveTripAdapter(getActivity(), realmResults, serviceProvider));
 
             });
             PopupWindow popupWindow = new RelativePopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
             // The popup is anchored at the top end, 20 px from the edge, and just below the status
             // bar and action bar.
-            popupWindow.showAtLocation(popupView, Gravity.END | Gravity.TOP, 20, UIUtils.statusBar_ActionBar_Height(getLifecycleActivity()));
+            popupWindow.showAtLocation(popupView, Gravity.END | Gravity.TOP, 20, UIUtils.statusBar_ActionBar_Height(getActivity()));
             return true;
         }
         if (item.getItemId() == R.id.action_filter) {
@@ -912,7 +912,7 @@ public class LiveTripFragment extends Fragment {
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
 
     private void dateRangeFilter() {
-        DateRangePickerIST dpView = new DateRangePickerIST(getLifecycleActivity(), (s, e) -> {
+        DateRangePickerIST dpView = new DateRangePickerIST(getActivity(), (s, e) -> {
             startDate = (s);
             endDate = (e);
             Log.d("===========", e);
@@ -952,13 +952,13 @@ public class LiveTripFragment extends Fragment {
                             public void onErrorMessage(String errMessage) {
                             }
                         };
-                        Presenter mPresenter = new Presenter(getLifecycleActivity(), serviceProvider, tripLogsView);
+                        Presenter mPresenter = new Presenter(getActivity(), serviceProvider, tripLogsView);
                         // The dd-MM-yyyy strings are converted with UIUtils.dateformat6 before
                         // being passed to the presenter.
                         mPresenter.getHatsunLivetrip("", "", UIUtils.dateformat6(startDate), UIUtils.dateformat6(endDate));
                     }
                 } else
-                    Toaster.showLong(getLifecycleActivity(), "Select less than 30 days");
+                    Toaster.showLong(getActivity(), "Select less than 30 days");
             } catch (Exception e1) {
                 e1.printStackTrace();
             }
@@ -977,9 +977,9 @@ public class LiveTripFragment extends Fragment {
      * directly, with no permission gate or zone filter.
      */
     private void setadapter(List<RTripLogs> mStatuswise) {
-        mAdapter = new LiveTripAdapter(getLifecycleActivity(), mStatuswise, serviceProvider);
+        mAdapter = new LiveTripAdapter(getActivity(), mStatuswise, serviceProvider);
 
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(mAdapter);
 
     }

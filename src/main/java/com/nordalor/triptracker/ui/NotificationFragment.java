@@ -65,7 +65,7 @@ public class NotificationFragment extends Fragment{
         setHasOptionsMenu(true);
         // Assumes the host is MainActivity. requireNonNull throws if the fragment has no activity
         // or the activity has no support action bar.
-        Objects.requireNonNull(((MainActivity) Objects.requireNonNull(getLifecycleActivity())).getSupportActionBar()).setTitle("Notifications");
+        Objects.requireNonNull(((MainActivity) Objects.requireNonNull(getActivity())).getSupportActionBar()).setTitle("Notifications");
         // Realm must be initialised before a default instance can be opened below.
         Realm.init(BootstrapApplication.getInstance().getApplicationContext());
 
@@ -156,8 +156,8 @@ public class NotificationFragment extends Fragment{
         }
 
         // Each call creates a new adapter over the new query results.
-        adapter = new NotificationFragmentAdapter(getLifecycleActivity(), rnotifications);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        adapter = new NotificationFragmentAdapter(getActivity(), rnotifications);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
         // An empty result hides the list and shows empty_view instead.
@@ -188,7 +188,7 @@ public class NotificationFragment extends Fragment{
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
         // The search view belongs to the activity layout, not this fragment's view.
-        MaterialSearchView searchView = getLifecycleActivity().findViewById(R.id.search_view);
+        MaterialSearchView searchView = getActivity().findViewById(R.id.search_view);
         MenuItem item = menu.findItem(R.id.action_search);
         MenuItem men1 = menu.findItem(R.id.action_delete);
         MenuItem men2 = menu.findItem(R.id.action_mark_as_read);
@@ -224,7 +224,7 @@ public class NotificationFragment extends Fragment{
                             .sort("createdAt", Sort.DESCENDING)
                             .findAll();
 
-                    adapter = new NotificationFragmentAdapter(getLifecycleActivity(),  search_results);
+                    adapter = new NotificationFragmentAdapter(getActivity(),  search_results);
                     recyclerView.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
                 }else {
@@ -271,7 +271,7 @@ public class NotificationFragment extends Fragment{
      * Asks before deleting every stored notification, whatever tab or search is active.
      */
     public void dialogConfirmation(){
-        final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getLifecycleActivity());
+        final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
         alertDialogBuilder.setTitle("");
         alertDialogBuilder.setMessage(R.string.del_noti);
         alertDialogBuilder.setPositiveButton("YES", (arg0, arg1) -> {

@@ -114,8 +114,8 @@ public class TripLiveTrackerFragment extends Fragment {
 
         // The title is set only when a host activity and its action bar exist. The cast assumes
         // the host is MainActivity.
-        if(getLifecycleActivity() != null && ((MainActivity) getLifecycleActivity()).getSupportActionBar() != null)
-            Objects.requireNonNull(((MainActivity) Objects.requireNonNull(getLifecycleActivity())).getSupportActionBar()).setTitle("Trip Live Tracker");
+        if(getActivity() != null && ((MainActivity) getActivity()).getSupportActionBar() != null)
+            Objects.requireNonNull(((MainActivity) Objects.requireNonNull(getActivity())).getSupportActionBar()).setTitle("Trip Live Tracker");
 
         sPrefs = PreferenceManager.getDefaultSharedPreferences(BootstrapApplication.getInstance().getApplicationContext());
         // Requires arguments with a "status" key, as newInstance sets. A fragment created any
@@ -127,7 +127,7 @@ public class TripLiveTrackerFragment extends Fragment {
         }
         // Zones and account are read only for subscribed users. Otherwise zones stays null and
         // accountID stays "0".
-        SharedPreferences pref = getLifecycleActivity().getSharedPreferences("NotificationPref", 0); // 0 - for private mode
+        SharedPreferences pref = getActivity().getSharedPreferences("NotificationPref", 0); // 0 - for private mode
         if (pref.getBoolean("subscribe", false)) {
 
             if (pref.getStringSet("zonegroups", null) != null) {
@@ -177,7 +177,7 @@ public class TripLiveTrackerFragment extends Fragment {
 
         // Requests stoppage reason codes. Both callbacks are empty, so the list is built without
         // waiting for this call.
-        new Presenter(getLifecycleActivity(), serviceProvider, new APIView() {
+        new Presenter(getActivity(), serviceProvider, new APIView() {
             @Override
             public void onException() {
 
@@ -254,15 +254,15 @@ public class TripLiveTrackerFragment extends Fragment {
                     }
                     // The adapter is built over live Realm results, so it reflects later writes to
                     // the store.
-                    mAdapter = new TripLiveTrackerAdapter(getLifecycleActivity(), rTripLogs, serviceProvider);
+                    mAdapter = new TripLiveTrackerAdapter(getActivity(), rTripLogs, serviceProvider);
                 } else {
                     rTripLogs = rTripLogs.where()
                             .sort("createdAt", Sort.DESCENDING)
                             .findAll();
-                    mAdapter = new TripLiveTrackerAdapter(getLifecycleActivity(), rTripLogs, serviceProvider);
+                    mAdapter = new TripLiveTrackerAdapter(getActivity(), rTripLogs, serviceProvider);
                 }
 
-                mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+                mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                 mRecyclerView.setAdapter(mAdapter);
                 // Pull-to-refresh clears the remembered popup filter. It then passes the current
                 // tab, zones and account to TripLiveTrackerTabFragment.getTrackerList.
@@ -278,7 +278,7 @@ public class TripLiveTrackerFragment extends Fragment {
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
         // The search view belongs to the activity layout, not to this fragment's view.
-        MaterialSearchView searchView = getLifecycleActivity().findViewById(R.id.search_view);
+        MaterialSearchView searchView = getActivity().findViewById(R.id.search_view);
         searchView.setMenuItem(menu.findItem(R.id.action_searchs));
         searchView.setHint("Search Vehicles");
         searchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
@@ -351,7 +351,7 @@ public class TripLiveTrackerFragment extends Fragment {
         // The filter icon is a custom action view, so its taps arrive here rather than at
         // onOptionsItemSelected.
         menuFilter.setOnClickListener(v -> {
-            PopupMenu popup = new PopupMenu(getLifecycleActivity(), menuFilter);
+            PopupMenu popup = new PopupMenu(getActivity(), menuFilter);
             popup.inflate(R.menu.menu_filter_trip);
             // Re-checks the last chosen filter so the popup shows the current selection.
             if (id != 0) {
@@ -532,7 +532,7 @@ public class TripLiveTrackerFragment extends Fragment {
                 // The chosen item gets an empty action view. Both expand listener methods return
                 // false, which blocks expanding and collapsing it.
                 item.setShowAsAction(MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
-                item.setActionView(new View(getLifecycleActivity()));
+                item.setActionView(new View(getActivity()));
                 item.setOnActionExpandListener(new MenuItem.OnActionExpandListener() {
                     @Override
                     public boolean onMenuItemActionExpand(MenuItem item) {
@@ -575,13 +575,13 @@ public class TripLiveTrackerFragment extends Fragment {
                             .endGroup()
                             .sort("createdAt", Sort.DESCENDING)
                             .findAll();
-                    mAdapter = new TripLiveTrackerAdapter(getLifecycleActivity(), rTripLogs, serviceProvider);
+                    mAdapter = new TripLiveTrackerAdapter(getActivity(), rTripLogs, serviceProvider);
 
-                    mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+                    mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                     mRecyclerView.setAdapter(mAdapter);
                 } else {
-                    mAdapter = new TripLiveTrackerAdapter(getLifecycleActivity(), rTripLogs, serviceProvider);
-                    mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+                    mAdapter = new TripLiveTrackerAdapter(getActivity(), rTripLogs, serviceProvider);
+                    mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                     mRecyclerView.setAdapter(mAdapter);
                 }
             }
@@ -593,8 +593,8 @@ public class TripLiveTrackerFragment extends Fragment {
      * given, with no role check, zone filter or sort.
      */
     private void setadapter(List<RTripLogs> rTripLogs) {
-        mAdapter = new TripLiveTrackerAdapter(getLifecycleActivity(), rTripLogs, serviceProvider);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        mAdapter = new TripLiveTrackerAdapter(getActivity(), rTripLogs, serviceProvider);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(mAdapter);
     }
 }

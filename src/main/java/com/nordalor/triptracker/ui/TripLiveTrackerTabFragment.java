@@ -99,7 +99,7 @@ public class TripLiveTrackerTabFragment extends Fragment {
         setHasOptionsMenu(true);
         // The same object must be passed to unregister in onDestroy, or the bus keeps a reference
         // to it.
-        bus.register(getLifecycleActivity());
+        bus.register(getActivity());
 
         sPrefs = PreferenceManager.getDefaultSharedPreferences(BootstrapApplication.getInstance().getApplicationContext());
         // Realm.init must come before getDefaultInstance. If opening the default instance fails, a
@@ -114,7 +114,7 @@ public class TripLiveTrackerTabFragment extends Fragment {
 
         // Zones and accountID are read only when "subscribe" is true; otherwise zones stays null
         // and accountID keeps its "0" default.
-        SharedPreferences pref = getLifecycleActivity().getSharedPreferences("NotificationPref", 0); // 0 - for private mode
+        SharedPreferences pref = getActivity().getSharedPreferences("NotificationPref", 0); // 0 - for private mode
         if (pref.getBoolean("subscribe", false)) {
             if (pref.getStringSet("zonegroups", null) != null) {
                 pref.getStringSet("zonegroups", null);
@@ -134,7 +134,7 @@ public class TripLiveTrackerTabFragment extends Fragment {
         // callbacks are empty, so this fragment does not react to the results.
         RTrip trip = realm.where(RTrip.class).greaterThanOrEqualTo("id", 1).findFirst();
         if (trip == null) {
-            Presenter presenterVehicleAvailable = new Presenter(getLifecycleActivity(), serviceProvider, new TripView() {
+            Presenter presenterVehicleAvailable = new Presenter(getActivity(), serviceProvider, new TripView() {
                 @Override
                 public void onSuccess() {
 
@@ -160,7 +160,7 @@ public class TripLiveTrackerTabFragment extends Fragment {
 
         RTDriver tdriver = realm.where(RTDriver.class).greaterThanOrEqualTo("id", 1).findFirst();
         if (tdriver == null) {
-            Presenter presenterTDriverList = new Presenter(getLifecycleActivity(), serviceProvider, new DriverView() {
+            Presenter presenterTDriverList = new Presenter(getActivity(), serviceProvider, new DriverView() {
                 @Override
                 public void onSuccess() {
 
@@ -181,7 +181,7 @@ public class TripLiveTrackerTabFragment extends Fragment {
 
         RDriver driver = realm.where(RDriver.class).greaterThanOrEqualTo("id", 1).findFirst();
         if (driver == null) {
-            Presenter presenterDriverList = new Presenter(getLifecycleActivity(), serviceProvider, new DriverView() {
+            Presenter presenterDriverList = new Presenter(getActivity(), serviceProvider, new DriverView() {
                 @Override
                 public void onSuccess() {
 
@@ -202,7 +202,7 @@ public class TripLiveTrackerTabFragment extends Fragment {
 
         long gcount = realm.where(RGeoZone.class).count();
         if (gcount <= 0) {
-            Presenter presenterGeozone = new Presenter(getLifecycleActivity(), serviceProvider, new GeoZoneView() {
+            Presenter presenterGeozone = new Presenter(getActivity(), serviceProvider, new GeoZoneView() {
                 @Override
                 public void onSuccess() {
 
@@ -223,7 +223,7 @@ public class TripLiveTrackerTabFragment extends Fragment {
 
         RRoute rRoute = realm.where(RRoute.class).findFirst();
         if (rRoute == null) {
-            Presenter presenterRoute = new Presenter(getLifecycleActivity(), serviceProvider, new RouteView() {
+            Presenter presenterRoute = new Presenter(getActivity(), serviceProvider, new RouteView() {
                 @Override
                 public void onSuccess() {
 
@@ -252,7 +252,7 @@ public class TripLiveTrackerTabFragment extends Fragment {
         // Live trips are fetched here only when none are stored; onViewCreated fetches them again
         // regardless.
         if (rTripSize <= 0) {
-            Presenter presenter = new Presenter(getLifecycleActivity(), serviceProvider, new TriplogsView() {
+            Presenter presenter = new Presenter(getActivity(), serviceProvider, new TriplogsView() {
                 @Override
                 public void onSuccess() {
 
@@ -296,7 +296,7 @@ public class TripLiveTrackerTabFragment extends Fragment {
 
         TripExpenses tripExpenses = realm.where(TripExpenses.class).greaterThanOrEqualTo("id", 1).findFirst();
         if (tripExpenses == null) {
-            Presenter presenterExpense = new Presenter(getLifecycleActivity(), serviceProvider, new TripExpensesView() {
+            Presenter presenterExpense = new Presenter(getActivity(), serviceProvider, new TripExpensesView() {
 
                 @Override
                 public void onSuccess() {
@@ -346,8 +346,8 @@ public class TripLiveTrackerTabFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The progress indicator is hidden only from onSuccess or onException.
-        UIUtils.showProgress(getLifecycleActivity());
-        Presenter presenter = new Presenter(getLifecycleActivity(), serviceProvider, new TriplogsView() {
+        UIUtils.showProgress(getActivity());
+        Presenter presenter = new Presenter(getActivity(), serviceProvider, new TriplogsView() {
             @Override
             public void onSuccess() {
 
@@ -395,7 +395,7 @@ public class TripLiveTrackerTabFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        bus.unregister(getLifecycleActivity());
+        bus.unregister(getActivity());
     }
 
     /**
@@ -596,7 +596,7 @@ if (temp.contains("Ready for loading")) {
         }
 
 
-        Presenter presenter = new Presenter(getLifecycleActivity(), serviceProvider, new TriplogsView() {
+        Presenter presenter = new Presenter(getActivity(), serviceProvider, new TriplogsView() {
             @Override
             public void onSuccess() {
                 // The refresh spinner is stopped in onSuccess and onException only.
@@ -663,7 +663,7 @@ if (temp.contains("Ready for loading")) {
      */
     private void updateVehicleModel() {
 
-        Presenter presenter = new Presenter(getLifecycleActivity(), serviceProvider, new APIView() {
+        Presenter presenter = new Presenter(getActivity(), serviceProvider, new APIView() {
 
             @Override
             public void onSuccess() {

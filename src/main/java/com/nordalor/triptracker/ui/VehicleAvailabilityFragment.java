@@ -102,7 +102,7 @@ public class VehicleAvailabilityFragment extends Fragment {
         BootstrapApplication.component().inject(this);
         setHasOptionsMenu(true);
 
-        ((MainActivity) getLifecycleActivity()).getSupportActionBar().setTitle("Vehicle Availability");
+        ((MainActivity) getActivity()).getSupportActionBar().setTitle("Vehicle Availability");
 
         SharedPreferences sharedPreference = PreferenceManager.getDefaultSharedPreferences(BootstrapApplication.getInstance().getApplicationContext());
 
@@ -126,7 +126,7 @@ public class VehicleAvailabilityFragment extends Fragment {
             mStatus = "";
         }
 
-        SharedPreferences prefs = getLifecycleActivity().getSharedPreferences(
+        SharedPreferences prefs = getActivity().getSharedPreferences(
                 "NotificationPref", Context.MODE_PRIVATE);
 
         // The zone groups and account id are taken only while "subscribe" is true. Otherwise
@@ -250,11 +250,11 @@ public class VehicleAvailabilityFragment extends Fragment {
                 // Items are matched by their title, so the menu titles must equal these string
                 // resources.
                 if (menuItem.getTitle().toString().equals(getString(R.string.new_trip))) {
-                    Intent intent = new Intent(getLifecycleActivity(), NewTripActivity.class);
-                    getLifecycleActivity().startActivity(intent);
+                    Intent intent = new Intent(getActivity(), NewTripActivity.class);
+                    getActivity().startActivity(intent);
                 } else if (menuItem.getTitle().toString().equals(getString(R.string.non_trip))) {
-                    Intent intent = new Intent(getLifecycleActivity(), NonTripActivity.class);
-                    getLifecycleActivity().startActivity(intent);
+                    Intent intent = new Intent(getActivity(), NonTripActivity.class);
+                    getActivity().startActivity(intent);
 
                 }
                 return false;
@@ -336,18 +336,18 @@ public class VehicleAvailabilityFragment extends Fragment {
                     .endGroup()
                     .sort("loadIn", Sort.DESCENDING)
                     .findAll();
-            trackerListAdapter = new VehicleAvailabilityAdapter(getLifecycleActivity(), resultStatus);
+            trackerListAdapter = new VehicleAvailabilityAdapter(getActivity(), resultStatus);
 
         } else {
             resultStatus = tripResults.where()
                     .sort("loadIn", Sort.DESCENDING)
                     .findAll();
-            trackerListAdapter = new VehicleAvailabilityAdapter(getLifecycleActivity(), resultStatus);
+            trackerListAdapter = new VehicleAvailabilityAdapter(getActivity(), resultStatus);
         }
 
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
-        trackerListAdapter = new VehicleAvailabilityAdapter(getLifecycleActivity(), resultStatus);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        trackerListAdapter = new VehicleAvailabilityAdapter(getActivity(), resultStatus);
         recyclerView.setAdapter(trackerListAdapter);
         trackerListAdapter.notifyDataSetChanged();
 
@@ -365,7 +365,7 @@ public class VehicleAvailabilityFragment extends Fragment {
      * end the refresh indicator.
      */
     private void getVehicleAvailability() {
-        Presenter presenter = new Presenter(getLifecycleActivity(), serviceProvider, new TripView() {
+        Presenter presenter = new Presenter(getActivity(), serviceProvider, new TripView() {
             @Override
             public void getTrip(RTrip trip) {
 
@@ -403,7 +403,7 @@ public class VehicleAvailabilityFragment extends Fragment {
 
         // The search view lives in the activity layout, not this fragment's view, so the activity
         // must contain it.
-        MaterialSearchView searchView = getLifecycleActivity().findViewById(R.id.pollution_search_view);
+        MaterialSearchView searchView = getActivity().findViewById(R.id.pollution_search_view);
 
         searchView.setMenuItem(menu.findItem(R.id.action_search));
         searchView.setHint("Search..");
@@ -428,13 +428,13 @@ public class VehicleAvailabilityFragment extends Fragment {
                                 .endGroup()
                                 .sort("loadIn", Sort.DESCENDING)
                                 .findAll();
-                        trackerListAdapter = new VehicleAvailabilityAdapter(getLifecycleActivity(), results);
+                        trackerListAdapter = new VehicleAvailabilityAdapter(getActivity(), results);
                         recyclerView.setAdapter(trackerListAdapter);
                         trackerListAdapter.notifyDataSetChanged();
                     } else {
                         // On the all-status tab, the search results are not sorted.
                         RealmResults<RTrip> results = realm.where(RTrip.class).contains("lplate", newText, Case.INSENSITIVE).findAll();
-                        trackerListAdapter = new VehicleAvailabilityAdapter(getLifecycleActivity(), results);
+                        trackerListAdapter = new VehicleAvailabilityAdapter(getActivity(), results);
                         recyclerView.setAdapter(trackerListAdapter);
                         trackerListAdapter.notifyDataSetChanged();
                         recyclerView.invalidate();
@@ -453,7 +453,7 @@ public class VehicleAvailabilityFragment extends Fragment {
         final ImageView imgView = (ImageView) menuItem.getActionView();
         imgView.setImageResource(R.drawable.ic_filter_list_grey_24dp);
         imgView.setOnClickListener(v -> {
-            PopupMenu popup = new PopupMenu(getLifecycleActivity(), imgView);
+            PopupMenu popup = new PopupMenu(getActivity(), imgView);
             //Inflating the Popup using xml file
             popup.inflate(R.menu.menu_trips);
 
@@ -493,8 +493,8 @@ public class VehicleAvailabilityFragment extends Fragment {
                                     }
                                 }
 
-                                trackerListAdapter = new VehicleAvailabilityAdapter(getLifecycleActivity(), tripList);
-                                recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+                                trackerListAdapter = new VehicleAvailabilityAdapter(getActivity(), tripList);
+                                recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                                 recyclerView.setAdapter(trackerListAdapter);
                                 trackerListAdapter.notifyDataSetChanged();
                                 break;
@@ -502,7 +502,7 @@ public class VehicleAvailabilityFragment extends Fragment {
                         }
 
                         item.setShowAsAction(MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
-                        item.setActionView(new View(getLifecycleActivity()));
+                        item.setActionView(new View(getActivity()));
                         item.setOnActionExpandListener(new MenuItem.OnActionExpandListener() {
                             @Override
                             public boolean onMenuItemActionExpand(MenuItem item) {

@@ -81,7 +81,7 @@ public class VehicleAvailabilityTabFragment extends Fragment {
             realm = Realm.getDefaultInstance();
         }
 
-        SharedPreferences NotificationPref = getLifecycleActivity().getSharedPreferences("NotificationPref", Context.MODE_PRIVATE);
+        SharedPreferences NotificationPref = getActivity().getSharedPreferences("NotificationPref", Context.MODE_PRIVATE);
         // Stored filters are read only while "subscribe" is true; otherwise zoneGroups stays null
         // and every trip is shown.
         if (NotificationPref.getBoolean("subscribe", false)) {
@@ -120,8 +120,8 @@ public class VehicleAvailabilityTabFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Hidden again by either presenter callback, whichever comes first.
-        UIUtils.showProgress(getLifecycleActivity());
-        Presenter presenter = new Presenter(getLifecycleActivity(), serviceProvider, new TripView() {
+        UIUtils.showProgress(getActivity());
+        Presenter presenter = new Presenter(getActivity(), serviceProvider, new TripView() {
             @Override
             public void getTrip(RTrip trip) {
 
@@ -153,7 +153,7 @@ public class VehicleAvailabilityTabFragment extends Fragment {
 
 
     private void updateVehicleModel() {
-        Presenter presenter = new Presenter(getLifecycleActivity(), serviceProvider, new APIView() {
+        Presenter presenter = new Presenter(getActivity(), serviceProvider, new APIView() {
             @Override
             public void onSuccess() {
 
