@@ -1,0 +1,29 @@
+// Stand-in for Google Maps' Polyline (see README "Stand-ins"): a line on a GoogleMap stand-in.
+package com.google.android.gms.maps.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Polyline {
+    private final List<Polyline> onMap;
+    private final List<LatLng> points;
+    private final int color;
+
+    public Polyline(PolylineOptions options, List<Polyline> onMap) {
+        this.onMap = onMap;
+        this.points = new ArrayList<>(options.points);
+        this.color = options.color;
+    }
+
+    public List<LatLng> getPoints() {
+        return new ArrayList<>(points);
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public void remove() {
+        onMap.remove(this);
+    }
+}
