@@ -22,6 +22,8 @@ import com.nordalor.triptracker.util.searchspinner2.StringSearchSpinner;
  */
 public class RouteCreationActivity_ViewBinding implements Unbinder
 {
+    private RouteCreationActivity target;
+
     /**
      * Searches from the window's decor view, so the activity's content view must already be set
      * when this runs.
@@ -33,6 +35,7 @@ public class RouteCreationActivity_ViewBinding implements Unbinder
 
     public RouteCreationActivity_ViewBinding(RouteCreationActivity activity, View source)
     {
+        this.target = activity;
         // Each lookup throws IllegalStateException quoting the field name if the ID is absent or
         // the view has another type. Fields after a failing lookup stay unassigned.
         activity.dragRecyclerView = Utils.findRequiredViewAsType(source, 2131362591, "field 'dragRecyclerView'", DragRecyclerView.class);
@@ -53,5 +56,32 @@ public class RouteCreationActivity_ViewBinding implements Unbinder
         activity.add = Utils.findRequiredViewAsType(source, R.id.add, "field 'add'", AppCompatImageButton.class);
         activity.activeStatus = Utils.findRequiredViewAsType(source, 2131361873, "field 'activeStatus'", EditSpinner.class);
         activity.geozone = Utils.findRequiredViewAsType(source, 2131362214, "field 'geozone'", StringSearchSpinner.class);
+    }
+
+    @Override
+    public void unbind()
+    {
+        RouteCreationActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.dragRecyclerView = null;
+        target.nameCB = null;
+        target.name = null;
+        target.routeGroupCB = null;
+        target.routeGroup = null;
+        target.estHr = null;
+        target.estMins = null;
+        target.estKM = null;
+        target.routeCode = null;
+        target.delayPerc = null;
+        target.delayHr = null;
+        target.status = null;
+        target.verification = null;
+        target.notes = null;
+        target.save = null;
+        target.add = null;
+        target.activeStatus = null;
+        target.geozone = null;
     }
 }

@@ -74,24 +74,24 @@ import retrofit2.Response;
 
 public class RouteEditActivity extends AppCompatActivity {
   @Inject BootstrapServiceProvider serviceProvider;
-  @BindView EditText name;
-  @BindView EditText estHr;
-  @BindView EditText estMins;
-  @BindView EditText estKM;
-  @BindView EditText delayHr;
-  @BindView EditText delayPerc;
-  @BindView EditText routeCode;
-  @BindView EditSpinner status;
-  @BindView EditSpinner verification;
-  @BindView EditSpinner activeStatus;
-  @BindView EditText notes;
-  @BindView StringSearchSpinner geozone;
-  @BindView AppCompatImageButton add;
-  @BindView AppCompatCheckBox nameCB;
-  @BindView AppCompatCheckBox routeGroupCB;
-  @BindView AppCompatAutoCompleteTextView routeGroup;
-  @BindView DragRecyclerView dragRecyclerView;
-  @BindView Button save;
+  @BindView(R.id.name) EditText name;
+  @BindView(R.id.est_hr) EditText estHr;
+  @BindView(R.id.est_min) EditText estMins;
+  @BindView(R.id.est_km) EditText estKM;
+  @BindView(R.id.delay_hr) EditText delayHr;
+  @BindView(R.id.delay_perc) EditText delayPerc;
+  @BindView(R.id.route_code) EditText routeCode;
+  @BindView(R.id.status) EditSpinner status;
+  @BindView(R.id.verification) EditSpinner verification;
+  @BindView(R.id.active_status) EditSpinner activeStatus;
+  @BindView(R.id.notes) EditText notes;
+  @BindView(R.id.geozone) StringSearchSpinner geozone;
+  @BindView(R.id.add) AppCompatImageButton add;
+  @BindView(R.id.name_cb) AppCompatCheckBox nameCB;
+  @BindView(R.id.route_group_cb) AppCompatCheckBox routeGroupCB;
+  @BindView(R.id.route_group) AppCompatAutoCompleteTextView routeGroup;
+  @BindView(R.id.dragRecyclerView) DragRecyclerView dragRecyclerView;
+  @BindView(R.id.save) Button save;
 
   private String routeGroupStr;
   private GeoZoneAdapter geoZoneAdapter;
@@ -169,7 +169,7 @@ public class RouteEditActivity extends AppCompatActivity {
 
     // Position 0 is the placeholder and means nothing is selected. Any other position yields the
     // full label, which is the key into geoZoneHashMap.
-    geozone.setOnSelectedListener((SearchSpinner.OnSelectedListener<String>) (spinner, item) -> {
+    geozone.setOnSelectedListener((SearchSpinner.OnSpinnerSelectedListener) (spinner, item) -> {
       if(item==0) {
         searchGeoZone="";
       }

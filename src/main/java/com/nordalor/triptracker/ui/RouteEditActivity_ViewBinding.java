@@ -22,6 +22,8 @@ import com.nordalor.triptracker.util.searchspinner2.StringSearchSpinner;
  */
 public class RouteEditActivity_ViewBinding implements Unbinder
 {
+    private RouteEditActivity target;
+
     /**
      * The decor view is only a usable root once the activity has set its content view.
      */
@@ -32,6 +34,7 @@ public class RouteEditActivity_ViewBinding implements Unbinder
 
     public RouteEditActivity_ViewBinding(RouteEditActivity activity, View source)
     {
+        this.target = activity;
         // All lookups are required. A missing or mistyped view throws IllegalStateException naming
         // the field. Order decides which failure is reported first, and delayPerc comes before
         // routeCode here.
@@ -53,5 +56,32 @@ public class RouteEditActivity_ViewBinding implements Unbinder
         activity.add = Utils.findRequiredViewAsType(source, R.id.add, "field 'add'", AppCompatImageButton.class);
         activity.activeStatus = Utils.findRequiredViewAsType(source, 2131361873, "field 'activeStatus'", EditSpinner.class);
         activity.geozone = Utils.findRequiredViewAsType(source, 2131362214, "field 'geozone'", StringSearchSpinner.class);
+    }
+
+    @Override
+    public void unbind()
+    {
+        RouteEditActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.dragRecyclerView = null;
+        target.nameCB = null;
+        target.name = null;
+        target.routeGroupCB = null;
+        target.routeGroup = null;
+        target.estHr = null;
+        target.estMins = null;
+        target.estKM = null;
+        target.delayPerc = null;
+        target.routeCode = null;
+        target.delayHr = null;
+        target.status = null;
+        target.verification = null;
+        target.notes = null;
+        target.save = null;
+        target.add = null;
+        target.activeStatus = null;
+        target.geozone = null;
     }
 }

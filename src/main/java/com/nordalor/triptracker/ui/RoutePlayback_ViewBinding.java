@@ -18,6 +18,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public class RoutePlayback_ViewBinding implements Unbinder
 {
+    private RoutePlayback target;
+
     /**
      * Searches from the decor view, so call this only after the activity's layout is set.
      */
@@ -28,6 +30,7 @@ public class RoutePlayback_ViewBinding implements Unbinder
 
     public RoutePlayback_ViewBinding(RoutePlayback activity, View source)
     {
+        this.target = activity;
         // A missing ID or mismatched type stops binding here with an IllegalStateException quoting
         // the field name, and the remaining fields stay unbound.
         activity.sChart = Utils.findRequiredViewAsType(source, 2131362005, "field 'sChart'", CombinedChart.class);
@@ -43,5 +46,27 @@ public class RoutePlayback_ViewBinding implements Unbinder
         activity.edit = Utils.findRequiredViewAsType(source, 2131362115, "field 'edit'", TextView.class);
         activity.delete = Utils.findRequiredViewAsType(source, 2131362054, "field 'delete'", TextView.class);
         activity.bottomSheet = Utils.findRequiredViewAsType(source, 2131361943, "field 'bottomSheet'", NestedScrollView.class);
+    }
+
+    @Override
+    public void unbind()
+    {
+        RoutePlayback target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.sChart = null;
+        target.tMaxDefaultIdleTextView = null;
+        target.tMaxDefaultSpeedTextView = null;
+        target.toolbar = null;
+        target.addGeoFence = null;
+        target.mapLayers = null;
+        target.fullName = null;
+        target.shortName = null;
+        target.city = null;
+        target.address = null;
+        target.edit = null;
+        target.delete = null;
+        target.bottomSheet = null;
     }
 }

@@ -502,7 +502,7 @@ public class GeoFenceEditActivity extends AppCompatActivity implements
             // Until a type is picked from the list, the zone's stored type id is the one that gets
             // saved.
             selectedZoneId = rGeoZone.getZtype().intValue();
-            if (rGeoZone.getLaborRates().getType() != null) {
+            if (rGeoZone.getLaborRates() != null && rGeoZone.getLaborRates().getType() != null) {
                 layoutLabourRates.setVisibility(View.VISIBLE);
                 // Any rate type other than "grossWeightOption" selects the per-ton option.
                 if (rGeoZone.getLaborRates().getType().equals("grossWeightOption")) {
