@@ -42,7 +42,9 @@ public class UIUtils {
         return format;
     }
 
+    /** A missing time is unparsable like a malformed one (callers show "-" for both). */
     private static String local(String value, String pattern) throws ParseException {
+        if (value == null) throw new ParseException("no time", 0);
         return new SimpleDateFormat(pattern, Locale.US).format(utc().parse(value));
     }
 
