@@ -39,6 +39,8 @@ import com.nordalor.triptracker.core.Tracker;
 import com.nordalor.triptracker.core.TrackerLog;
 import com.nordalor.triptracker.core.TrackerLogWrapper;
 import com.nordalor.triptracker.models.GeoZone.RGeoZone;
+import com.nordalor.triptracker.presenter.GeoZoneView;
+import com.nordalor.triptracker.presenter.Presenter;
 import com.nordalor.triptracker.ui.geofence.GeoFenceActivity;
 import com.nordalor.triptracker.ui.geofence.GeoFenceAddActivity;
 import com.nordalor.triptracker.ui.geofence.GeoFenceEditActivity;
@@ -60,7 +62,8 @@ import retrofit2.Response;
 /**
  * Replays a vehicle's logged positions between the tracker's start and end date: the track as a line over the
  * geofences, a chart of speed (line) and idle minutes (bars) per position, and the maximum speed and the longest
- * idle time. A tapped geofence opens its sheet (edit, delete); the map-layers button switches the map type.
+ * idle time. The geofences are fetched and drawn too; a tapped one opens its sheet (edit, delete). The map-layers
+ * button switches the map type.
  */
 public class RoutePlayback extends BootstrapActivity implements OnMapReadyCallback {
     @Inject
@@ -108,6 +111,20 @@ public class RoutePlayback extends BootstrapActivity implements OnMapReadyCallba
         edit.setOnClickListener(v -> startActivity(GeoFenceActivity.zoneIntent(this, GeoFenceEditActivity.class, selected)));
         delete.setOnClickListener(v -> deleteZone(selected.getId()));
         loadTrack();
+        new Presenter(this, serviceProvider, new GeoZoneView() {
+            @Override
+            public void onSuccess() {
+                redraw();
+            }
+
+            @Override
+            public void onException() {
+            }
+
+            @Override
+            public void getGeoZoneList(List<RGeoZone> rGeoZones) {
+            }
+        }).getGeoZoneList();
     }
 
     @Override

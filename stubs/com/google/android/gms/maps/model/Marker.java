@@ -7,14 +7,12 @@ public final class Marker {
     private final List<Marker> onMap;
     private LatLng position;
     private final boolean draggable;
-    private final String title;
     private Object tag;
 
     public Marker(MarkerOptions options, List<Marker> onMap) {
         this.onMap = onMap;
         this.position = options.position;
         this.draggable = options.draggable;
-        this.title = options.title;
     }
 
     public LatLng getPosition() {
@@ -27,10 +25,6 @@ public final class Marker {
 
     public boolean isDraggable() {
         return draggable;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public Object getTag() {

@@ -7,28 +7,16 @@ import java.util.List;
 public final class Polygon {
     private final List<Polygon> onMap;
     private final List<LatLng> points;
-    private final int fillColor;
-    private final int strokeColor;
     private boolean clickable;
     private Object tag;
 
     public Polygon(PolygonOptions options, List<Polygon> onMap) {
         this.onMap = onMap;
         this.points = new ArrayList<>(options.points);
-        this.fillColor = options.fillColor;
-        this.strokeColor = options.strokeColor;
     }
 
     public List<LatLng> getPoints() {
         return new ArrayList<>(points);
-    }
-
-    public int getFillColor() {
-        return fillColor;
-    }
-
-    public int getStrokeColor() {
-        return strokeColor;
     }
 
     public boolean isClickable() {

@@ -7,20 +7,14 @@ import java.util.List;
 public final class Polyline {
     private final List<Polyline> onMap;
     private final List<LatLng> points;
-    private final int color;
 
     public Polyline(PolylineOptions options, List<Polyline> onMap) {
         this.onMap = onMap;
         this.points = new ArrayList<>(options.points);
-        this.color = options.color;
     }
 
     public List<LatLng> getPoints() {
         return new ArrayList<>(points);
-    }
-
-    public int getColor() {
-        return color;
     }
 
     public void remove() {
