@@ -1,0 +1,175 @@
+package com.nordalor.triptracker.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordalor.triptracker.R;
+import com.nordalor.triptracker.SignedIn;
+import com.nordalor.triptracker.core.TripLogs;
+import com.nordalor.triptracker.presenter.Presenter;
+import com.nordalor.triptracker.presenter.TriplogsView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** J23-J28: trip advances against the back end stand-in. */
+public class TripAdvancesTest extends SignedIn {
+
+    /** J23 then J24: the advance list, and a row opens that trip's advances. */
+    private TripAdvancePaymentActivity tripAdvances() {
+        TripAdvanceActivity list = Robolectric.buildActivity(TripAdvanceActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        List<List<String>> texts = rows(rows, -1);
+        int row = 0;
+        while (!texts.get(row).contains("Trip Id :101")) row++;
+        assertTrue(texts.get(row).containsAll(List.of("TN01AB1234", "\u20b9 11500", "\u20b9 7500")));
+        rows.getChildAt(row).performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(11L, open.getLongExtra("AssetId", 0));
+        return Robolectric.buildActivity(TripAdvancePaymentActivity.class, open).setup().get();
+    }
+
+    @Test
+    public void theAdvanceListOpensATripsAdvances() {
+        TripAdvancePaymentActivity trip = tripAdvances();
+        List<List<String>> rows = rows(trip.findViewById(R.id.recyclerView), 2);
+        assertTrue(rows.get(0).containsAll(List.of("1", "\u20b9 7500", "Paid", "V-401")));
+        assertTrue(rows.get(1).containsAll(List.of("2", "\u20b9 4000", "UnPaid")));
+        assertTrue(texts(trip.findViewById(R.id.llHeader)).contains("TN01AB1234"));
+    }
+
+    @Test
+    public void aPaidAdvanceIsCreated() {
+        // the home screen has loaded the live trips, which tell the entry screen the vehicle's trip
+        boolean[] loaded = {false};
+        new Presenter(main.get(), main.get().serviceProvider, new TriplogsView() {
+            public void onSuccess() {
+                loaded[0] = true;
+            }
+
+            public void onException() {
+            }
+
+            public void onErrorMessage(String errorMessage) {
+            }
+
+            public void getTriplogs(TripLogs tripLogs) {
+            }
+
+            public void getTriplogsList(List<TripLogs> tripLogsList) {
+            }
+        }).getLivetrip();
+        await(() -> loaded[0]);
+        ActivityController<TripAdvancePaymentActivity> trip = Robolectric.buildActivity(TripAdvancePaymentActivity.class,
+                new Intent(main.get(), TripAdvancePaymentActivity.class).putExtra("AssetId", 11L).putExtra("TripId", "101")).setup();
+        RecyclerView list = trip.get().findViewById(R.id.recyclerView);
+        rows(list, 2);
+        trip.get().findViewById(R.id.addAdvance).performClick();
+        AddAdvanceEntry entry = Robolectric.buildActivity(AddAdvanceEntry.class, shadowOf(trip.get()).getNextStartedActivity()).setup().get();
+        assertEquals("3", ((TextView) entry.findViewById(R.id.trip_advance_level)).getText().toString());
+        ((EditText) entry.findViewById(R.id.fuel_amount)).setText("2000");
+        ((EditText) entry.findViewById(R.id.cash_amount)).setText("500");
+        assertEquals("Total Amount = Rs.2500.0", ((TextView) entry.findViewById(R.id.total_amount)).getText().toString());
+        entry.findViewById(R.id.paid).performClick();
+        ((EditText) entry.findViewById(R.id.voucher_no)).setText("V-9");
+        entry.findViewById(R.id.save).performClick();
+        await(entry::isFinishing);
+        assertEquals("Advance Created", ShadowToast.getTextOfLatestToast());
+        trip.pause().resume();
+        assertTrue(rows(list, 3).get(2).containsAll(List.of("3", "\u20b9 2500", "Paid", "V-9")));
+    }
+
+    private ActivityController<TripAdvanceRequestApproveActivity> pending() {
+        return Robolectric.buildActivity(TripAdvanceRequestApproveActivity.class).setup();
+    }
+
+    private AdvanceRequestEntry newRequest(ActivityController<TripAdvanceRequestApproveActivity> pending) {
+        rows(pending.get().findViewById(R.id.recycler), 1);
+        pending.get().findViewById(R.id.advance).performClick();
+        AdvanceRequestEntry entry = Robolectric.buildActivity(AdvanceRequestEntry.class, shadowOf(pending.get()).getNextStartedActivity()).setup().get();
+        await(() -> entry.vehicleTypes.size() > 0);
+        entry.findViewById(R.id.assetList).performClick();
+        pick("KA03EF9012");
+        await(() -> entry.vehicleValues.size() > 0);
+        entry.findViewById(R.id.tripList).performClick();
+        pick("REF-103");
+        await(() -> ((TextView) entry.findViewById(R.id.tripAdvanceLevel)).getText().length() > 0);
+        return entry;
+    }
+
+    @Test
+    public void aNewRequestAppearsInThePendingList() {
+        ActivityController<TripAdvanceRequestApproveActivity> pending = pending();
+        AdvanceRequestEntry entry = newRequest(pending);
+        assertEquals("2", ((TextView) entry.findViewById(R.id.tripAdvanceLevel)).getText().toString());
+        ((EditText) entry.findViewById(R.id.fuelAmount)).setText("1500");
+        ((AutoCompleteTextView) entry.findViewById(R.id.fuelType)).setText("Card", false);
+        ((AutoCompleteTextView) entry.findViewById(R.id.fuelCard)).setText("FC3001", false);
+        entry.findViewById(R.id.save).performClick();
+        await(entry::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(entry).getResultCode());
+        pending.pause().stop().restart().start().resume();
+        List<List<String>> rows = rows(pending.get().findViewById(R.id.recycler), 2);
+        assertTrue(rows.toString(), rows.stream().anyMatch(r -> r.contains("KA03EF9012")));
+    }
+
+    @Test
+    public void aRequestWithNeitherFuelNorCashIsRefused() {
+        AdvanceRequestEntry entry = newRequest(pending());
+        ((EditText) entry.findViewById(R.id.tollAmount)).setText("300");
+        entry.findViewById(R.id.save).performClick();
+        assertEquals("Please pay anyone of payment & proceed.", ShadowToast.getTextOfLatestToast());
+        assertTrue(!entry.isFinishing());
+    }
+
+    @Test
+    public void aFuelCardTypeWithoutItsCardIsRefused() {
+        AdvanceRequestEntry entry = newRequest(pending());
+        ((EditText) entry.findViewById(R.id.fuelAmount)).setText("1500");
+        ((AutoCompleteTextView) entry.findViewById(R.id.fuelType)).setText("Card", false);
+        entry.findViewById(R.id.save).performClick();
+        assertEquals("Please Enter Fuel Card Details", ShadowToast.getTextOfLatestToast());
+        assertTrue(!entry.isFinishing());
+    }
+
+    /** J26 then J28: the pending list's row opens the trip's requests; the action reloads the list. */
+    private void actOnTheRequest(int button, String done) {
+        ActivityController<TripAdvanceRequestApproveActivity> pending = pending();
+        RecyclerView list = pending.get().findViewById(R.id.recycler);
+        assertTrue(rows(list, 1).get(0).contains("TN01AB1234"));
+        list.getChildAt(0).performClick();
+        TripAdvanceRequestApproveDetailActivity detail = Robolectric.buildActivity(TripAdvanceRequestApproveDetailActivity.class,
+                shadowOf(pending.get()).getNextStartedActivity()).setup().get();
+        RecyclerView requests = detail.findViewById(R.id.recyclerView);
+        assertTrue(rows(requests, 1).get(0).containsAll(List.of("2", "\u20b9 4000", "UnPaid", "Ghat section")));
+        requests.getChildAt(0).findViewById(button).performClick();
+        confirm();
+        await(detail::isFinishing);
+        assertEquals(done, ShadowToast.getTextOfLatestToast());
+        pending.pause().stop().restart().start().resume();
+        await(() -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void approvingARequestTakesItOffThePendingList() {
+        actOnTheRequest(R.id.approveBtn, "Approved");
+    }
+
+    @Test
+    public void deletingARequestTakesItOffThePendingList() {
+        actOnTheRequest(R.id.deleteBtn, "Deleted");
+    }
+}

@@ -1,0 +1,135 @@
+package com.nordalor.triptracker.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordalor.triptracker.R;
+import com.nordalor.triptracker.SignedIn;
+import com.nordalor.triptracker.models.TripExpenses.TripExpensesDetail;
+import com.nordalor.triptracker.ui.view.DateRangePicker;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import io.realm.Realm;
+
+/** J19-J22: trip expenses against the back end stand-in. */
+public class TripExpensesTest extends SignedIn {
+
+    @Test
+    public void listsTheTripsWithExpensesOfTheLastWeek() {
+        TripExpenseActivity activity = Robolectric.buildActivity(TripExpenseActivity.class).setup().get();
+        List<List<String>> rows = rows(activity.findViewById(R.id.recycler_view), -1);
+        assertTrue(rows.toString(), rows.stream().anyMatch(r -> r.contains("TN01AB1234") && r.contains("Trip Id : 101") && r.contains("\u20B9 9450")));
+    }
+
+    private TripExpensesDetailActivity detail() {
+        Intent intent = new Intent(main.get(), TripExpensesDetailActivity.class)
+                .putExtra("AssetId", 11L).putExtra("TripId", "101").putExtra("TripExpense", "TripExpense")
+                .putExtra("loadInTime", "2020-01-01T00:00:00.000Z");
+        return Robolectric.buildActivity(TripExpensesDetailActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aNewExpenseWithABillPhotoReachesTheBackEndAndTheTripsList() throws Exception {
+        TripExpensesDetailActivity detail = detail();
+        RecyclerView list = detail.findViewById(R.id.my_recycler_view);
+        rows(list, 2);
+        detail.findViewById(R.id.add_expenses).performClick();
+        Intent add = shadowOf(detail).getNextStartedActivityForResult().intent;
+        AddExpensesEntry entry = Robolectric.buildActivity(AddExpensesEntry.class, add).setup().get();
+        await(() -> !entry.expenseTypes.isEmpty());
+        entry.findViewById(R.id.type).performClick();
+        pick("Fuel - Cash only");
+        ((EditText) entry.findViewById(R.id.location_text)).setText("Hosur");
+        ((EditText) entry.findViewById(R.id.liters)).setText("10");
+        ((EditText) entry.findViewById(R.id.cost_per_liter)).setText("90");
+        assertEquals("900.0", ((EditText) entry.findViewById(R.id.amount)).getText().toString());
+
+        shadowOf(entry.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        entry.findViewById(R.id.upload_image_add).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        pick(entry.getString(R.string.lbl_choose_from_gallery));
+        Intent picker = shadowOf(entry).getNextStartedActivityForResult().intent;
+        File bill = new File(entry.getCacheDir(), "bill.jpg");
+        try (FileOutputStream out = new FileOutputStream(bill)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(entry).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("path", Uri.fromFile(bill)));
+
+        entry.findViewById(R.id.save).performClick();
+        await(entry::isFinishing);
+        assertEquals("Expense Created", ShadowToast.getTextOfLatestToast());
+        shadowOf(detail).receiveResult(add, shadowOf(entry).getResultCode(), shadowOf(entry).getResultIntent());
+        assertTrue(rows(list, 3).get(2).containsAll(List.of("Fuel - Cash only", "\u20B9 900.0", "Pending", "Hosur")));
+        TripExpensesDetail stored = Realm.getDefaultInstance().where(TripExpensesDetail.class).equalTo("amount", "900.0").findFirst();
+        assertEquals(1, stored.getImages().size());
+    }
+
+    @Test
+    public void showsTheExpensesOfOneTrip() {
+        TripExpensesDetailActivity activity = detail();
+        List<List<String>> rows = rows(activity.findViewById(R.id.my_recycler_view), 2);
+        assertTrue(rows.get(0).containsAll(List.of("Fuel - Cash only", "\u20B9 9000", "Pending", "Krishnagiri")));
+        assertTrue(rows.get(1).containsAll(List.of("Toll - Cash only", "\u20B9 450", "Verified")));
+        assertTrue(texts(activity.findViewById(R.id.ll_header)).containsAll(List.of("TN01AB1234", "\u20B9 9450.0")));
+    }
+
+    @Test
+    public void verifyApproveAndDeleteEachShowTheirEffect() {
+        RecyclerView list = detail().findViewById(R.id.my_recycler_view);
+        rows(list, 2);
+        list.getChildAt(0).findViewById(R.id.verifyBtn).performClick();
+        confirm();
+        await(() -> rows(list, 2).get(0).contains("Verified"));
+        assertEquals("Verified", ShadowToast.getTextOfLatestToast());
+        list.getChildAt(1).findViewById(R.id.approveBtn).performClick();
+        confirm();
+        await(() -> rows(list, 2).get(1).contains("Approved"));
+        list.getChildAt(0).findViewById(R.id.deleteBtn).performClick();
+        confirm();
+        assertEquals("Toll - Cash only", rows(list, 1).get(0).get(0));
+        assertEquals("Deleted", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anExpenseWithoutAnAmountIsRefused() {
+        Intent add = new Intent(main.get(), AddExpensesEntry.class).putExtra("AssetId", 11L).putExtra("TripId", "101").putExtra("TripExpense", "TripExpense");
+        AddExpensesEntry entry = Robolectric.buildActivity(AddExpensesEntry.class, add).setup().get();
+        await(() -> !entry.expenseTypes.isEmpty());
+        entry.findViewById(R.id.type).performClick();
+        pick("Parking");
+        ((EditText) entry.findViewById(R.id.location_text)).setText("Hosur");
+        entry.findViewById(R.id.save).performClick();
+        assertEquals("Amount Mandatory", ShadowToast.getTextOfLatestToast());
+        assertTrue(!entry.isFinishing());
+    }
+
+    @Test
+    public void aDateRangeOfMoreThan90DaysIsRefused() {
+        TripExpenseActivity activity = Robolectric.buildActivity(TripExpenseActivity.class).setup().get();
+        rows(activity.findViewById(R.id.recycler_view), -1);
+        activity.findViewById(R.id.sdate).performClick();
+        DateRangePicker picker = (DateRangePicker) ShadowDialog.getLatestDialog();
+        picker.getStartDate().setText("2020-01-01");
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("Select less than 90 days", await(ShadowToast::getTextOfLatestToast));
+    }
+}
