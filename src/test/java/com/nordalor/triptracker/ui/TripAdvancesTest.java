@@ -45,10 +45,14 @@ public class TripAdvancesTest extends SignedIn {
     @Test
     public void theAdvanceListOpensATripsAdvances() {
         TripAdvancePaymentActivity trip = tripAdvances();
-        List<List<String>> rows = rows(trip.findViewById(R.id.recyclerView), 2);
+        RecyclerView list = trip.findViewById(R.id.recyclerView);
+        List<List<String>> rows = rows(list, 2);
         assertTrue(rows.get(0).containsAll(List.of("1", "\u20b9 7500", "Paid", "V-401")));
         assertTrue(rows.get(1).containsAll(List.of("2", "\u20b9 4000", "UnPaid")));
         assertTrue(texts(trip.findViewById(R.id.llHeader)).contains("TN01AB1234"));
+        list.getChildAt(0).findViewById(R.id.editBtn).performClick();
+        AddAdvanceEntry edit = Robolectric.buildActivity(AddAdvanceEntry.class, shadowOf(trip).getNextStartedActivity()).setup().get();
+        assertEquals("5000", ((EditText) edit.findViewById(R.id.fuel_amount)).getText().toString());
     }
 
     @Test

@@ -33,18 +33,18 @@ import io.realm.Realm;
 /** J19-J22: trip expenses against the back end stand-in. */
 public class TripExpensesTest extends SignedIn {
 
-    @Test
-    public void listsTheTripsWithExpensesOfTheLastWeek() {
-        TripExpenseActivity activity = Robolectric.buildActivity(TripExpenseActivity.class).setup().get();
-        List<List<String>> rows = rows(activity.findViewById(R.id.recycler_view), -1);
-        assertTrue(rows.toString(), rows.stream().anyMatch(r -> r.contains("TN01AB1234") && r.contains("Trip Id : 101") && r.contains("\u20B9 9450")));
-    }
-
+    /** J19 then J20: the list of the last week's trips with expenses; a row opens the trip's expenses. */
     private TripExpensesDetailActivity detail() {
-        Intent intent = new Intent(main.get(), TripExpensesDetailActivity.class)
-                .putExtra("AssetId", 11L).putExtra("TripId", "101").putExtra("TripExpense", "TripExpense")
-                .putExtra("loadInTime", "2020-01-01T00:00:00.000Z");
-        return Robolectric.buildActivity(TripExpensesDetailActivity.class, intent).setup().get();
+        TripExpenseActivity activity = Robolectric.buildActivity(TripExpenseActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        List<List<String>> rows = rows(list, -1);
+        int row = 0;
+        while (!rows.get(row).contains("Trip Id : 101")) row++;
+        assertTrue(rows.get(row).containsAll(List.of("TN01AB1234", "\u20B9 9450")));
+        list.getChildAt(row).performClick();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(11L, open.getLongExtra("AssetId", 0));
+        return Robolectric.buildActivity(TripExpensesDetailActivity.class, open).setup().get();
     }
 
     @Test
@@ -84,7 +84,7 @@ public class TripExpensesTest extends SignedIn {
     }
 
     @Test
-    public void showsTheExpensesOfOneTrip() {
+    public void theListOpensATripsExpenses() {
         TripExpensesDetailActivity activity = detail();
         List<List<String>> rows = rows(activity.findViewById(R.id.my_recycler_view), 2);
         assertTrue(rows.get(0).containsAll(List.of("Fuel - Cash only", "\u20B9 9000", "Pending", "Krishnagiri")));
