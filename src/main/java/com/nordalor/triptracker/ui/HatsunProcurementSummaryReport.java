@@ -243,8 +243,8 @@ public class HatsunProcurementSummaryReport extends AppCompatActivity {
 
 
     /**
-     * Case-insensitive substring match on any of four fields; the quoted names must match the
-     * Realm model's field names or the query fails.
+     * Case-insensitive substring match on three text fields, or the number typed equal to the trip
+     * id (an int field); the quoted names must match the Realm model's field names or the query fails.
      */
     private void setFilterSearchResults(String search_text) {
         RealmResults<RHatsunProcurementSummaryReport> results = realm.where(RHatsunProcurementSummaryReport.class)
@@ -252,7 +252,7 @@ public class HatsunProcurementSummaryReport extends AppCompatActivity {
                 .contains("ccName", search_text, Case.INSENSITIVE)
                 .or().contains("vehicle", search_text, Case.INSENSITIVE)
                 .or().contains("route", search_text, Case.INSENSITIVE)
-                .or().contains("TripId", search_text, Case.INSENSITIVE).endGroup().findAll();
+                .or().equalTo("TripId", search_text.matches("\\d{1,9}") ? Integer.parseInt(search_text) : -1).endGroup().findAll();
 
         HatsunProcurementSummaryReportAdapter adapter = new HatsunProcurementSummaryReportAdapter(this, results, serviceProvider, GeoZoneId, sdate,edate);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
