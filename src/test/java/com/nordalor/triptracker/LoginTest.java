@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.nordalor.triptracker.authenticator.BootstrapAuthenticatorActivity;
 import com.nordalor.triptracker.models.Config;
 import com.nordalor.triptracker.models.Local.UserRoleMenus;
+import com.nordalor.triptracker.ui.CarouselFragment;
 import com.nordalor.triptracker.ui.MainActivity;
 
 import org.junit.BeforeClass;
@@ -31,6 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.Supplier;
 
 import io.realm.Realm;
@@ -74,9 +79,9 @@ public class LoginTest {
         login.findViewById(R.id.b_signin).performClick();
     }
 
-    private MainActivity loggedIn() throws Exception {
+    private MainActivity loggedIn(String username, String password) throws Exception {
         BootstrapAuthenticatorActivity login = start();
-        signIn(login, "admin", "admin123");
+        signIn(login, username, password);
         await(login::isFinishing);
         main.resume();
         NavigationView nav = main.get().findViewById(R.id.navigation_view);
@@ -86,7 +91,7 @@ public class LoginTest {
 
     @Test
     public void loginReachesMainActivityWithRoleMenusAndConfig() throws Exception {
-        MainActivity activity = loggedIn();
+        MainActivity activity = loggedIn("admin", "admin123");
         AccountManager accounts = AccountManager.get(activity);
         assertEquals("Admin", accounts.getUserData(accounts.getAccountsByType("com.nordalor.triptracker")[0], "userRole"));
         Realm realm = Realm.getDefaultInstance();
@@ -94,6 +99,16 @@ public class LoginTest {
         assertNotNull(realm.where(UserRoleMenus.class).equalTo("name", "Live Trips").findFirst());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.toolbar).getVisibility());
         assertTrue(activity.findViewById(R.id.drawer) instanceof DrawerLayout);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof CarouselFragment);
+    }
+
+    /** The drawer offers a screen when its role menu and that menu's parent are shown. */
+    @Test
+    public void theDrawerOffersWhatTheRoleMenusAllow() throws Exception {
+        Menu menu = ((NavigationView) loggedIn("operator", "operator123").findViewById(R.id.navigation_view)).getMenu();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) titles.add(menu.getItem(i).getTitle().toString());
+        assertEquals(Arrays.asList("Live Trips", "Trip Live Tracker", "Trip Logs", "Trip Expenses", "Notifications", "Log out"), titles);
     }
 
     @Test
@@ -117,7 +132,7 @@ public class LoginTest {
 
     @Test
     public void logoutShowsTheLoginScreen() throws Exception {
-        MainActivity activity = loggedIn();
+        MainActivity activity = loggedIn("admin", "admin123");
         NavigationView nav = activity.findViewById(R.id.navigation_view);
         nav.getMenu().performIdentifierAction(nav.getMenu().getItem(nav.getMenu().size() - 1).getItemId(), 0);
         assertEquals(0, AccountManager.get(activity).getAccountsByType("com.nordalor.triptracker").length);
