@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.AccountManager;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import com.nordalor.triptracker.SignedIn;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -44,9 +46,16 @@ public class RoutesTest extends SignedIn {
         assertEquals("1", count(activity.pendingApprovelCount));
         activity.inactiveRoutesHeader.performClick();
         assertTrue(rows(activity.routesRecyclerView, 1).get(0).contains("Hyderabad Depot-Chennai Plant"));
-        shadowOf(activity).getOptionsMenu();
-        find(activity.searchView, EditText.class).setText("r04");
-        assertTrue(rows(activity.routesRecyclerView, 1).get(0).contains("Krishnagiri Collection Centre-Chennai Plant"));
+        shadowOf(activity).clickMenuItem(R.id.action_filter);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.spinner_from_city).performClick();
+        pick("Chennai");
+        sheet.findViewById(R.id.spinner_route_status).performClick();
+        pick("Active Routes");
+        sheet.findViewById(R.id.apply).performClick();
+        assertEquals(2, rows(activity.routesRecyclerView, 2).size());
+        find(activity.searchView, EditText.class).setText("r03");
+        assertTrue(rows(activity.routesRecyclerView, 1).get(0).contains("Chennai Plant-Vellore Fuel Point-Hyderabad Depot"));
     }
 
     @Test
