@@ -17,25 +17,14 @@ import com.nordalor.triptracker.notifications.MyFirebaseMessagingService;
 import com.nordalor.triptracker.ui.MainActivity;
 import com.nordalor.triptracker.ui.RouteActivity;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import io.realm.Realm;
-import server.BackendServer;
 
-/** J48: a push message as Firebase hands it to the service. */
-@RunWith(RobolectricTestRunner.class)
-public class PushTest {
-    @Before
-    public void signIn() throws Exception {
-        System.setProperty(BootstrapModule.SERVER, BackendServer.start(0));
-        Session.signIn("admin", "admin123");
-    }
-
+/** J48: a push message as Firebase hands it to the service, for the signed-in admin (push on). */
+public class PushTest extends SignedIn {
     private static void receive(String messageId, String type, String routeId) {
         Bundle data = new Bundle();
         data.putString("messageId", messageId);

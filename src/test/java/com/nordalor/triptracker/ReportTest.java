@@ -10,68 +10,33 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordalor.triptracker.ui.HatsunProcurementSummaryReport;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
-
-import server.BackendServer;
+import java.util.List;
 
 /** J46: the procurement summary report for a collection centre and a date range. */
-@RunWith(RobolectricTestRunner.class)
-public class ReportTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty(BootstrapModule.SERVER, BackendServer.start(0));
-    }
-
-    static ListView list(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView found = list(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Taps the spinner and the entry of its list named name. */
-    static void pick(View spinner, String name) {
-        spinner.performClick();
-        ListView entries = list(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        for (int i = 0; i < entries.getCount(); i++) {
-            if (name.equals(entries.getItemAtPosition(i))) shadowOf(entries).performItemClick(i);
-        }
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
+public class ReportTest extends SignedIn {
     @Test
-    public void theReportForACentreAndDatesShowsTheBackEndRowsAndItsPdf() throws Exception {
-        Session.signIn("admin", "admin123");
+    public void theReportForACentreAndDatesShowsTheBackEndRowsAndItsPdf() {
         HatsunProcurementSummaryReport report = Robolectric.buildActivity(HatsunProcurementSummaryReport.class,
                 new Intent(RuntimeEnvironment.getApplication(), HatsunProcurementSummaryReport.class)).setup().get();
         RecyclerView rows = report.findViewById(R.id.recycler_view);
-        LoginTest.await(() -> rows.getAdapter());
+        rows(rows, 1);
         shadowOf(report).clickMenuItem(R.id.action_settings);
         Dialog filter = ShadowDialog.getLatestDialog();
-        pick(filter.findViewById(R.id.spinner_cc), "Krishnagiri Collection Centre - KGI01");
+        filter.findViewById(R.id.spinner_cc).performClick();
+        pick("Krishnagiri Collection Centre");
         filter.findViewById(R.id.txt_start_date).performClick();
         DatePickerDialog start = (DatePickerDialog) ShadowDialog.getLatestDialog();
         Calendar twoDaysAgo = Calendar.getInstance();
@@ -80,16 +45,16 @@ public class ReportTest {
         start.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         filter.findViewById(R.id.btn_apply).performClick();
-        LoginTest.await(() -> rows.getAdapter().getItemCount() == 2);
-        View first = Session.row(rows, 0);
-        assertEquals("Krishnagiri Collection Centre", text(first, R.id.txtCC));
-        assertEquals("TN02CD5678", text(first, R.id.txtVehicle));
+        List<String> first = rows(rows, 2).get(0);
+        assertTrue(first.contains("Krishnagiri Collection Centre"));
+        assertTrue(first.contains("TN02CD5678"));
 
         ((EditText) ((ViewGroup) report.findViewById(R.id.searchView)).getChildAt(0)).setText("107");
         assertEquals(1, rows.getAdapter().getItemCount());
 
-        Session.row(rows, 0).findViewById(R.id.txtPdf).performClick();
-        Intent pdf = LoginTest.await(() -> shadowOf(report).getNextStartedActivity());
+        rows(rows, 1);
+        rows.getChildAt(0).findViewById(R.id.txtPdf).performClick();
+        Intent pdf = await(() -> shadowOf(report).getNextStartedActivity());
         assertEquals(Intent.ACTION_VIEW, pdf.getAction());
         assertTrue(pdf.getDataString().startsWith("https://api.reports.example/"));
         assertNull(shadowOf(report).getNextStartedActivity());

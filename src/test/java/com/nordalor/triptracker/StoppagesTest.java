@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,36 +15,25 @@ import com.nordalor.triptracker.models.TripConfig.TripConfig;
 import com.nordalor.triptracker.ui.TripCommentsList;
 import com.nordalor.triptracker.ui.TripStoppageListItem;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
-import server.BackendServer;
 
 /** J16, J17: a trip's stoppage summary, and the review of its stoppages in the bottom sheet. */
-@RunWith(RobolectricTestRunner.class)
-public class StoppagesTest {
-    /** A fresh store for each test: one test's save must not show in another. */
-    @Before
-    public void startServer() throws Exception {
-        System.setProperty(BootstrapModule.SERVER, BackendServer.start(0));
-    }
-
-    /** The stoppage list of seeded trip 101 as its callers open it (extra "id"), signed in as admin. */
-    private static RecyclerView stoppagesOfTrip101() throws Exception {
-        Session.signIn("admin", "admin123");
+public class StoppagesTest extends SignedIn {
+    /** The stoppage list of seeded trip 101 as its callers open it (extra "id"). */
+    private static RecyclerView stoppagesOfTrip101() {
         TripCommentsList screen = Robolectric.buildActivity(TripCommentsList.class, new Intent().putExtra("id", "101")).setup().get();
         return screen.findViewById(R.id.expandable_listview);
     }
 
     /** Taps the row and returns the bottom sheet it opens. */
-    private static Dialog sheet(RecyclerView list, int position) throws Exception {
-        LoginTest.await(() -> Session.row(list, position)).findViewById(R.id.header_layout).performClick();
+    private static Dialog sheet(RecyclerView list, int position) {
+        rows(list, 3);
+        list.getChildAt(position).findViewById(R.id.header_layout).performClick();
         return ShadowDialog.getLatestDialog();
     }
 
@@ -54,10 +42,9 @@ public class StoppagesTest {
     }
 
     @Test
-    public void summaryCountsStoppagesAndAcknowledgedOnesWithZoneNames() throws Exception {
-        Session.signIn("admin", "admin123");
+    public void summaryCountsStoppagesAndAcknowledgedOnesWithZoneNames() {
         TripStoppageListItem screen = Robolectric.buildActivity(TripStoppageListItem.class, new Intent().putExtra("id", "101")).setup().get();
-        LoginTest.await(() -> text(screen.findViewById(R.id.tvStoppagesCount)).equals("3"));
+        await(() -> text(screen.findViewById(R.id.tvStoppagesCount)).equals("3"));
         assertEquals("2", text(screen.findViewById(R.id.tvAcknowledgedCount)));
         assertEquals("Chennai Plant", text(screen.findViewById(R.id.startZone)));
         screen.findViewById(R.id.viewDetails).performClick();
@@ -67,22 +54,20 @@ public class StoppagesTest {
     }
 
     @Test
-    public void anApprovalReachesTheBackEndAndTheReloadedListShowsIt() throws Exception {
+    public void anApprovalReachesTheBackEndAndTheReloadedListShowsIt() {
         RecyclerView list = stoppagesOfTrip101();
         Dialog sheet = sheet(list, 0);
         sheet.findViewById(R.id.reason_code).performClick();
-        ListView reasons = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        shadowOf(reasons).performItemClick(0);
+        pick("Driver Rest");
         ((TextView) sheet.findViewById(R.id.comments)).setText("Driver slept");
         sheet.findViewById(R.id.approve).performClick();
-        LoginTest.await(() -> text(Session.row(list, 0).findViewById(R.id.status)).equals("Approved"));
-        assertEquals("Driver Rest", text(Session.row(list, 0).findViewById(R.id.trip_reason_code)));
+        await(() -> rows(list, 3).get(0).contains("Approved"));
+        assertTrue(rows(list, 3).get(0).contains("Driver Rest"));
     }
 
     @Test
-    public void aSaveWithoutCommentsIsRefused() throws Exception {
-        RecyclerView list = stoppagesOfTrip101();
-        Dialog sheet = sheet(list, 1);
+    public void aSaveWithoutCommentsIsRefused() {
+        Dialog sheet = sheet(stoppagesOfTrip101(), 1);
         ((TextView) sheet.findViewById(R.id.comments)).setText("");
         sheet.findViewById(R.id.reject).performClick();
         assertEquals("Field required Comments and Reason code", ShadowToast.getTextOfLatestToast());
@@ -90,29 +75,17 @@ public class StoppagesTest {
     }
 
     @Test
-    public void approveAndRejectOrUpdateAloneAsTheConfigSays() throws Exception {
+    public void approveAndRejectOrUpdateAloneAsTheConfigSays() {
         RecyclerView list = stoppagesOfTrip101();
         Dialog sheet = sheet(list, 1);
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.approve).getVisibility());
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.reject).getVisibility());
         assertEquals(View.GONE, sheet.findViewById(R.id.update).getVisibility());
         sheet.dismiss();
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> r.where(TripConfig.class).findFirst().setStoppagesApproval(false));
+        Realm.getDefaultInstance().executeTransaction(r -> r.where(TripConfig.class).findFirst().setStoppagesApproval(false));
         sheet = sheet(list, 1);
         assertEquals(View.GONE, sheet.findViewById(R.id.approve).getVisibility());
         assertEquals(View.GONE, sheet.findViewById(R.id.reject).getVisibility());
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.update).getVisibility());
-    }
-
-    private static ListView findList(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                ListView found = findList(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
