@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -127,5 +128,14 @@ public abstract class SignedIn {
             }
         }
         return null;
+    }
+
+    /** Taps the drawer entry of this title and returns the Intent of the screen it starts. */
+    protected Intent drawer(String title) {
+        Menu menu = ((NavigationView) main.get().findViewById(R.id.navigation_view)).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.contentEquals(menu.getItem(i).getTitle())) menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+        }
+        return shadowOf(main.get()).getNextStartedActivity();
     }
 }

@@ -53,7 +53,7 @@ public class GeofencesTest extends SignedIn {
 
     /** The geofence screen as the drawer opens it, once the zones and the zone types are stored. */
     private ActivityController<GeoFenceActivity> geofences() {
-        ActivityController<GeoFenceActivity> screen = Robolectric.buildActivity(GeoFenceActivity.class).setup();
+        ActivityController<GeoFenceActivity> screen = Robolectric.buildActivity(GeoFenceActivity.class, drawer("Geofences")).setup();
         GoogleMap map = map(screen.get());
         await(() -> map.polygons.size() == 6 && Realm.getDefaultInstance().where(RZoneType.class).count() == 5);
         return screen;

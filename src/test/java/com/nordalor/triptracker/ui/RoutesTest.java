@@ -28,7 +28,7 @@ public class RoutesTest extends SignedIn {
     private RouteActivity routes(String userRole) {
         AccountManager accounts = AccountManager.get(main.get());
         accounts.setUserData(accounts.getAccountsByType("com.nordalor.triptracker")[0], "userRole", userRole);
-        RouteActivity activity = Robolectric.buildActivity(RouteActivity.class).setup().get();
+        RouteActivity activity = Robolectric.buildActivity(RouteActivity.class, drawer("Routes")).setup().get();
         await(() -> !activity.swipeRefreshLayout.isRefreshing() && activity.routesRecyclerView.getAdapter() != null);
         return activity;
     }
