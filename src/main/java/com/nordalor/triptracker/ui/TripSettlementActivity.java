@@ -502,8 +502,10 @@ public class TripSettlementActivity extends AppCompatActivity {
                     searchZone = "1";
                 }else if (reasonList.get(position).equals("Approved")) {
                     searchZone = "2";
-                }  else if (reasonList.get(position).equals("Rejected")) {
+                }  else if (reasonList.get(position).equals("Settled")) {
                     searchZone = "3";
+                }  else if (reasonList.get(position).equals("Rejected")) {
+                    searchZone = "4";
                 }
                 if (searchAsset != null && !searchAsset.equals("")) {
                     final RealmResults<TripSettlement> tripSettlements = realm.where(TripSettlement.class)

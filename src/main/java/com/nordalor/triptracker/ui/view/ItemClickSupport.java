@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nordalor.triptracker.R;
+
 /** Reports clicks on the rows of a RecyclerView with the row's adapter position. */
 public class ItemClickSupport {
 
@@ -27,6 +29,7 @@ public class ItemClickSupport {
 
     private ItemClickSupport(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
+        recyclerView.setTag(R.id.item_click_support, this);
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
             recyclerView.getChildAt(i).setOnClickListener(clickListener);
         }
@@ -42,8 +45,10 @@ public class ItemClickSupport {
         });
     }
 
+    /** One support per list: adding it again returns the one there, whose listener is then replaced. */
     public static ItemClickSupport addTo(RecyclerView recyclerView) {
-        return new ItemClickSupport(recyclerView);
+        ItemClickSupport support = (ItemClickSupport) recyclerView.getTag(R.id.item_click_support);
+        return support != null ? support : new ItemClickSupport(recyclerView);
     }
 
     public ItemClickSupport setOnItemClickListener(OnItemClickListener listener) {
