@@ -1,11 +1,6 @@
 package com.nordalor.triptracker;
 
-import static com.nordalor.triptracker.FuelRequestTest.confirm;
-import static com.nordalor.triptracker.FuelRequestTest.laidOut;
-import static com.nordalor.triptracker.FuelRequestTest.pick;
-import static com.nordalor.triptracker.FuelRequestTest.rows;
-import static com.nordalor.triptracker.FuelRequestTest.text;
-import static com.nordalor.triptracker.LoginTest.await;
+import static com.nordalor.triptracker.FuelRequestTest.ok;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,106 +8,86 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordalor.triptracker.ui.TripSettlementActivity;
 import com.nordalor.triptracker.ui.TripSettlementDetailActivity;
 import com.nordalor.triptracker.ui.view.DateRangePicker;
-import com.nordalor.triptracker.util.SafeAsyncTask;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.concurrent.ThreadPoolExecutor;
+import java.util.List;
 
-import server.BackendServer;
-
-/** J35-J36: trip settlements against the back end stand-in (a fresh seeded store for each test). */
-@RunWith(RobolectricTestRunner.class)
-public class TripSettlementTest {
+/** J35-J36: trip settlements against the back end stand-in. */
+public class TripSettlementTest extends SignedIn {
 
     @Before
-    public void startServer() throws Exception {
-        System.setProperty(BootstrapModule.SERVER, BackendServer.start(0));
-        FuelRequestTest.login();
+    public void grantCamera() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** The settlement list over the last 30 days (the default range is the last 7). */
-    private ActivityController<TripSettlementActivity> lastMonth() throws Exception {
+    /** The settlement list over the last 30 days (the default range is the last 7), by status. */
+    private ActivityController<TripSettlementActivity> lastMonth(String status, int count) {
         ActivityController<TripSettlementActivity> list = Robolectric.buildActivity(TripSettlementActivity.class).setup();
-        settle();
+        RecyclerView rv = list.get().findViewById(R.id.list);
+        rows(rv, 1);
         shadowOf(list.get()).clickMenuItem(R.id.action_calendar);
         list.get().findViewById(R.id.sdate).performClick();
-        DateRangePicker range = (DateRangePicker) ShadowDialog.getLatestDialog();
         Calendar from = Calendar.getInstance();
         from.add(Calendar.DAY_OF_MONTH, -30);
-        range.getStartDate().setText(new SimpleDateFormat("yyyy-MM-dd").format(from.getTime()));
-        confirm(range);
-        settle();
+        ((DateRangePicker) ShadowDialog.getLatestDialog()).getStartDate().setText(new SimpleDateFormat("yyyy-MM-dd").format(from.getTime()));
+        ok();
+        rows(rv, 3);
+        list.get().findViewById(R.id.tripSettlement_status).performClick();
+        pick(status);
+        rows(rv, count);
         return list;
     }
 
-    /** Waits until no request is running (the list asks twice as it opens) and its results are shown. */
-    static void settle() throws Exception {
-        Field executor = SafeAsyncTask.class.getDeclaredField("EXECUTOR");
-        executor.setAccessible(true);
-        ThreadPoolExecutor tasks = (ThreadPoolExecutor) executor.get(null);
-        await(() -> tasks.getActiveCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
-    public void settlementsForARangeNarrowByStatus() throws Exception {
-        TripSettlementActivity list = lastMonth().get();
-        RecyclerView rv = rows(list, R.id.list, 3);
-        assertEquals(3, rv.getAdapter().getItemCount());
-        pick(list.findViewById(R.id.tripSettlement_status), 1);
-        assertEquals(1, rv.getAdapter().getItemCount());
-        assertEquals("Pending", text(laidOut(rv).getChildAt(0), R.id.trip_status));
-        assertEquals("Tripsheet No: TS-601", text(rv.getChildAt(0), R.id.tripsheet_number));
+    public void settlementsForARangeNarrowByStatus() {
+        List<String> pending = rows(lastMonth("Pending", 1).get().findViewById(R.id.list), 1).get(0);
+        assertTrue(pending.contains("Tripsheet No: TS-601"));
+        assertTrue(pending.contains("Pending"));
     }
 
     @Test
     public void settlingASheetNeedsItsRequiredImagesAndShowsSettled() throws Exception {
-        ActivityController<TripSettlementActivity> list = lastMonth();
-        pick(list.get().findViewById(R.id.tripSettlement_status), 1);
-        laidOut(list.get().findViewById(R.id.list)).getChildAt(0).performClick();
+        ActivityController<TripSettlementActivity> list = lastMonth("Pending", 1);
+        ((RecyclerView) list.get().findViewById(R.id.list)).getChildAt(0).performClick();
         Intent open = await(() -> shadowOf(list.get()).getNextStartedActivity());
         assertEquals(601, open.getIntExtra("id", 0));
         TripSettlementDetailActivity detail = Robolectric.buildActivity(TripSettlementDetailActivity.class, open).setup().get();
-        await(() -> text(detail.getWindow().getDecorView(), R.id.tripSheetNo).equals("TS-601"));
+        TextView sheet = detail.findViewById(R.id.tripSheetNo);
+        await(() -> sheet.getText().toString().equals("TS-601"));
 
         detail.findViewById(R.id.save).performClick();
         assertEquals("Please add the required images", ShadowToast.getTextOfLatestToast());
         detail.findViewById(R.id.vehicleImageAdd).performClick();
-        FuelRequestTest.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 0);
+        pick(detail.getString(R.string.lbl_take_camera_picture));
         shadowOf(detail).receiveResult(shadowOf(detail).getNextStartedActivity(), Activity.RESULT_OK, FuelRequestTest.photo());
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.vehicleRecyclerview)).getAdapter().getItemCount());
         detail.findViewById(R.id.save).performClick();
         await(detail::isFinishing);
 
         list.pause().resume();
-        settle();
-        RecyclerView rv = laidOut(list.get().findViewById(R.id.list));
-        assertEquals("Tripsheet No: TS-601", text(rv.getChildAt(1), R.id.tripsheet_number));
-        assertEquals("Settled", text(rv.getChildAt(1), R.id.trip_status));
+        List<String> settled = rows(list.get().findViewById(R.id.list), 3).get(1);
+        assertTrue(settled.contains("Tripsheet No: TS-601"));
+        assertTrue(settled.contains("Settled"));
     }
 
     @Test
-    public void aSheetShowsItsImagesAndItsPdf() throws Exception {
+    public void aSheetShowsItsImagesByDocumentAndItsPdf() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), TripSettlementDetailActivity.class)
                 .putExtra("id", 602).putExtra("sdate", "2025-01-10T04:00:00.000Z").putExtra("edate", "2025-01-10T18:00:00.000Z");
         TripSettlementDetailActivity detail = Robolectric.buildActivity(TripSettlementDetailActivity.class, open).setup().get();
