@@ -24,6 +24,7 @@ import com.nordalor.triptracker.models.Config;
 import com.nordalor.triptracker.models.Local.UserRoleMenus;
 import com.nordalor.triptracker.ui.CarouselFragment;
 import com.nordalor.triptracker.ui.MainActivity;
+import com.nordalor.triptracker.util.SafeAsyncTask;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,6 +63,12 @@ public class LoginTest {
         throw new AssertionError("timed out");
     }
 
+    /** No SafeAsyncTask is running (the loads after login are done), so none posts into a later test. */
+    static boolean settled() {
+        return Thread.getAllStackTraces().values().stream().noneMatch(stack -> Arrays.stream(stack)
+                .anyMatch(frame -> frame.getClassName().equals(SafeAsyncTask.class.getName())));
+    }
+
     /** The launcher activity of the manifest; with no account it opens the login screen. */
     private BootstrapAuthenticatorActivity start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -86,6 +93,7 @@ public class LoginTest {
         main.resume();
         NavigationView nav = main.get().findViewById(R.id.navigation_view);
         await(() -> nav.getMenu().size() > 0);
+        await(LoginTest::settled);
         return (MainActivity) main.get();
     }
 

@@ -59,6 +59,7 @@ public abstract class SignedIn {
         main.resume();
         NavigationView drawer = main.get().findViewById(R.id.navigation_view);
         await(() -> drawer.getMenu().size() > 0);
+        await(LoginTest::settled);
     }
 
     /** Runs the main looper until the value is there (background work posts back to it). */
