@@ -302,14 +302,9 @@ public class RouteCreationActivity extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             public void onDrop(int fromPosition, int toPosition) {
-                // Swaps only the ids at the two end positions. The name and group are then rebuilt
+                // Moves the id the way the drag moved the zone. The name and group are then rebuilt
                 // from geoZonesList as it stands after the drop.
-                String movingValue = geoZoneIDList.get(toPosition);
-                String movedToValue = geoZoneIDList.get(fromPosition);
-
-
-                geoZoneIDList.set(fromPosition, movingValue);
-                geoZoneIDList.set(toPosition, movedToValue);
+                geoZoneIDList.add(toPosition, geoZoneIDList.remove(fromPosition));
 
                 if (nameCB.isChecked()) {
                     name.setText("" + TextUtils.join(" - ", geoZonesList));

@@ -372,7 +372,7 @@ public class RouteEditActivity extends AppCompatActivity {
 
                           }
 
-                          return true;
+                          return false;
 
                         }
 
@@ -765,12 +765,9 @@ public class RouteEditActivity extends AppCompatActivity {
           @SuppressLint("SetTextI18n")
           @Override
           public void onDrop(int fromPosition, int toPosition) {
-            // Swaps the two ids in geoZoneIDList. That list's order is what save sends as the
-            // geozone order.
-            String toItem = geoZoneIDList.get(toPosition);
-            String fromItem  = geoZoneIDList.get(fromPosition);
-            geoZoneIDList.set(fromPosition, toItem);
-            geoZoneIDList.set(toPosition, fromItem);
+            // Moves the id in geoZoneIDList the way the drag moved the zone. That list's order is
+            // what save sends as the geozone order.
+            geoZoneIDList.add(toPosition, geoZoneIDList.remove(fromPosition));
 
             if(nameCB.isChecked()) {
               name.setText(""+ TextUtils.join(" - ", geoZonesList));
