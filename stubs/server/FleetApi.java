@@ -115,6 +115,10 @@ class FleetApi {
             v.addProperty("tripEndLocation", zoneName(str(t, "endL")));
         }
         v.addProperty("vehicleLocation", str(a, "caddress"));
+        // the trip's state as text (vehicle image colour and status chip)
+        boolean empty = t != null && "Empty Transit".equals(str(t, "statusCustom"));
+        v.addProperty("tripStatusResult", t == null ? "Completed" : new String[]{"Loading", empty ? "Empty Transit" : "In Transit", "Unloading", "Unloaded",
+                empty ? "Reached" : "Completed"}[Integer.parseInt(str(t, "status"))]);
         return v;
     }
 

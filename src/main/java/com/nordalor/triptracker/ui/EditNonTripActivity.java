@@ -430,7 +430,8 @@ public class EditNonTripActivity extends AppCompatActivity {
                 @Override
                 public void getTriplogs(TripLogs mTripLogsResults) {
                     tripLogs_value = mTripLogsResults;
-                    if (mTripLogsResults != null) {
+                    // Delivered on the worker thread, so the views are filled on the main thread.
+                    if (mTripLogsResults != null) runOnUiThread(() -> {
                         // The start zone is looked up in the local RGeoZone cache by the trip's
                         // start location id.
                         RGeoZone startzoneList = realm.where(RGeoZone.class).equalTo("id", mTripLogsResults.getStartL()).findFirst();
@@ -568,7 +569,7 @@ public class EditNonTripActivity extends AppCompatActivity {
                             costCenterList();
                         }
 
-                    }
+                    });
 
 
                 }

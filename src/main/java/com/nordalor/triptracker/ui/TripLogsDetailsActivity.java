@@ -1187,12 +1187,10 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
                 finalUin = null;
             }
             // With no unload-in time the field is not clickable into a picker. The picker's lower
-            // bound comes from parsing unloadIn as "dd/MM/yyyy hh:mm a", and a parse failure opens
-            // nothing.
+            // bound is unloadIn, a server time like every stored trip time.
             if ((finalUin != null) && (finalUin != "")) {
-                SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy hh:mm a");
                 try {
-                    selectDate(ed, sdf.parse(finalUin));
+                    selectDate(ed, ui.stringToDate(finalUin));
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
