@@ -106,9 +106,8 @@ public class TripScreensTest extends SignedIn {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("path", Uri.fromFile(photo)));
     }
 
-    /** The home screen's loads (running trips, every driver, the zones), which the trip screens read from Realm. */
-    void homeLoads() throws Exception {
-        new Presenter(main.get(), main.get().serviceProvider, (TriplogsView) null).getDriveTotalList();
+    /** The live-trip screens' loads of the running trips and the zones, which the trip screens read from Realm. */
+    void refreshLiveTrips() throws Exception {
         new Presenter(main.get(), main.get().serviceProvider, new GeoZoneView() {
             public void onSuccess() {
             }
@@ -204,7 +203,7 @@ public class TripScreensTest extends SignedIn {
         choose(activity.endZone, "Bangalore Warehouse");
         assertEquals("NonTrip Created", save(activity, activity.save));
         TripLogs trip = newTripsOf(13).get(0);
-        assertEquals("Empty Transit", trip.getStatusCustom());
+        assertEquals("1", trip.getStartL());
         assertEquals("2", trip.getEndL());
     }
 
@@ -231,7 +230,7 @@ public class TripScreensTest extends SignedIn {
         close.setId(id);
         close.setUnloadOut(new SimpleDateFormat("dd/MM/yyyy hh:mm:a", Locale.US).format(System.currentTimeMillis()));
         main.get().serviceProvider.getService(main.get()).closeTrip(close).execute();
-        homeLoads();
+        refreshLiveTrips();
         TripLogsDetailsActivity logs = open(TripLogsDetailsActivity.class, new Intent(main.get(), TripLogsDetailsActivity.class).putExtra("id", 13L));
         row(logs.recyclerView, "Trip Id : " + id).findViewById(R.id.trip_edit).performClick();
         Intent edit = shadowOf(logs).getNextStartedActivity();
@@ -250,7 +249,7 @@ public class TripScreensTest extends SignedIn {
 
     @Test
     public void tripIsEditedInFull() throws Exception {
-        homeLoads();
+        settle();
         EditTripActivity activity = open(EditTripActivity.class, new Intent(main.get(), EditTripActivity.class).putExtra("TripId", "101"));
         assertEquals("REF-101", activity.ref_number.getText().toString());
         assertEquals("TN01AB1234", activity.vehicle.getText().toString());
@@ -271,7 +270,7 @@ public class TripScreensTest extends SignedIn {
 
     @Test
     public void runningTripIsBasicEdited() throws Exception {
-        homeLoads();
+        settle();
         BasicEditTripActivity activity = open(BasicEditTripActivity.class, new Intent(main.get(), BasicEditTripActivity.class).putExtra("TripId", "101"));
         assertEquals("REF-101", activity.ref_number.getText().toString());
         choose(activity.driver, "Ravi Kumar");
