@@ -1,0 +1,146 @@
+package com.nordalor.triptracker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.nordalor.triptracker.authenticator.BootstrapAuthenticatorActivity;
+import com.nordalor.triptracker.models.RTripLogs;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.realm.Realm;
+
+/** J4-J6: the live trips the home screen shows after login, the trip live tracker and vehicle availability from the drawer. */
+public class HomeScreensTest extends SignedIn {
+    /** The titles of the tabs, once the live trips are in. */
+    private List<String> tabs(int tabsId) {
+        TabLayout tabs = main.get().findViewById(tabsId);
+        await(() -> tabs.getTabCount() > 1 && tabs.getTabAt(0).getText().toString().contains("("));
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) titles.add(tabs.getTabAt(i).getText().toString());
+        return titles;
+    }
+
+    /** Selects the tab whose title starts with title and returns the list of its page. */
+    RecyclerView tab(int tabsId, int listId, String title) {
+        TabLayout tabs = main.get().findViewById(tabsId);
+        for (int i = 0; i < tabs.getTabCount(); i++) if (tabs.getTabAt(i).getText().toString().startsWith(title)) tabs.getTabAt(i).select();
+        Fragment screen = main.get().getSupportFragmentManager().findFragmentById(R.id.main_container);
+        return await(() -> {
+            for (Fragment page : screen.getChildFragmentManager().getFragments()) {
+                if (page.isMenuVisible() && page.getView() != null) return page.getView().findViewById(listId);
+            }
+            return null;
+        });
+    }
+
+    @Test
+    public void theHomeScreenShowsATabPerStatusWithItsCountAndATabListsItsTrips() {
+        List<String> titles = tabs(R.id.tab_usages);
+        assertTrue(titles.get(0).startsWith("ALL ("));
+        assertTrue(titles.containsAll(List.of("Loading (1)", "In Transit (1)", "Unloaded (1)", "Workshop (1)")));
+        RecyclerView inTransit = tab(R.id.tab_usages, R.id.rvLiveTrip, "In Transit");
+        List<List<String>> rows = rows(inTransit, 1);
+        assertTrue(rows.get(0).containsAll(List.of("TN01AB1234", "Trip Id: 101", "Ref. No: REF-101", "Ravi Kumar")));
+    }
+
+    @Test
+    public void aSearchNarrowsTheTab() {
+        tabs(R.id.tab_usages);
+        RecyclerView all = tab(R.id.tab_usages, R.id.rvLiveTrip, "ALL");
+        int before = rows(all, -1).size();
+        ((EditText) ((ViewGroup) main.get().findViewById(R.id.search_view)).getChildAt(0)).setText("tn02");
+        RecyclerView found = tab(R.id.tab_usages, R.id.rvLiveTrip, "ALL");
+        List<List<String>> rows = rows(found, -1);
+        assertTrue(rows.size() < before);
+        for (List<String> row : rows) assertEquals("TN02CD5678", row.get(0));
+    }
+
+    /** The class and the extras of the screen a tap on the view opens. */
+    private String opens(View view) {
+        view.performClick();
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        List<String> out = new ArrayList<>(List.of(next.getComponent().getShortClassName()));
+        for (String key : new java.util.TreeSet<>(next.getExtras() == null ? java.util.Set.of() : next.getExtras().keySet())) {
+            if (!key.equals("tracker") && !key.equals("map_option") && !key.equals("loadInTime")) out.add(key + "=" + next.getExtras().get(key));
+        }
+        return String.join(" ", out);
+    }
+
+    @Test
+    public void eachRowActionOpensItsScreenWithTheTripAndTheSpeedDialOpensNewTrip() {
+        tabs(R.id.tab_usages);
+        RecyclerView inTransit = tab(R.id.tab_usages, R.id.rvLiveTrip, "In Transit");
+        rows(inTransit, 1);
+        View row = inTransit.getChildAt(0);
+        assertEquals(".ui.TripLogsDetailsActivity id=11", opens(row.findViewById(R.id.header_path)));
+        assertEquals(".ui.TripStoppageListItem id=101", opens(row.findViewById(R.id.trip_stoppages_header)));
+        assertEquals(".ui.TripCommentsList id=101", opens(row.findViewById(R.id.ll_Stoppages_count)));
+        assertEquals(".ui.TripExpensesDetailActivity AssetId=11 TripExpense=LiveTrip TripId=101", opens(row.findViewById(R.id.trip_expense_details)));
+        assertEquals(".ui.TripAdvancePaymentActivity AssetId=11 TripId=101", opens(row.findViewById(R.id.trip_advance_details)));
+        assertTrue(opens(row.findViewById(R.id.trip_route_playback)).startsWith(".ui.RoutePlayback TripId=101"));
+        ViewGroup speedDial = ((View) inTransit.getParent().getParent().getParent()).findViewById(R.id.fab_speed_dial);
+        speedDial.getChildAt(1).performClick();
+        assertEquals(".ui.NewTripActivity", opens(find(speedDial, android.widget.Button.class)));
+    }
+
+    @Test
+    public void aUserWhoseRoleMenusLackLiveTripsSeesNoTabs() {
+        NavigationView drawer = main.get().findViewById(R.id.navigation_view);
+        drawer.getMenu().performIdentifierAction(drawer.getMenu().getItem(drawer.getMenu().size() - 1).getItemId(), 0);
+        main.pause();
+        BootstrapAuthenticatorActivity login = Robolectric.buildActivity(BootstrapAuthenticatorActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
+        ((EditText) login.findViewById(R.id.et_username)).setText("accountant");
+        ((EditText) login.findViewById(R.id.et_password)).setText("accountant123");
+        login.findViewById(R.id.b_signin).performClick();
+        await(login::isFinishing);
+        main.resume();
+        await(() -> drawer.getMenu().size() > 0);
+        TabLayout tabs = await(() -> main.get().findViewById(R.id.tab_usages));
+        assertTrue(Realm.getDefaultInstance().where(RTripLogs.class).count() > 0);
+        assertEquals(0, tabs.getTabCount());
+    }
+
+    private void drawer(String title) {
+        NavigationView drawer = main.get().findViewById(R.id.navigation_view);
+        for (int i = 0; i < drawer.getMenu().size(); i++) {
+            if (drawer.getMenu().getItem(i).getTitle().toString().equals(title)) drawer.getMenu().performIdentifierAction(drawer.getMenu().getItem(i).getItemId(), 0);
+        }
+        // As on a device, the screen change (a posted message) is done before the options menu is
+        // built again (at the next frame); the paused looper here could run them the other way round.
+        main.get().getSupportFragmentManager().executePendingTransactions();
+    }
+
+    @Test
+    public void theTripLiveTrackerShowsTheTripsOfATabAndOpensTheirStoppages() {
+        drawer("Trip Live Tracker");
+        assertTrue(tabs(R.id.tabs).containsAll(List.of("Loading (1)", "In Transit (1)", "Unloaded (1)")));
+        RecyclerView inTransit = tab(R.id.tabs, R.id.rv_trip_livetracker, "In Transit");
+        assertTrue(rows(inTransit, 1).get(0).containsAll(List.of("TN01AB1234", "Ref. No: REF-101")));
+        assertEquals(".ui.TripStoppageListItem id=101", opens(inTransit.getChildAt(0).findViewById(R.id.layout_header)));
+    }
+
+    @Test
+    public void vehicleAvailabilityShowsTheVehiclesByStatus() {
+        drawer("Vehicle Availability");
+        assertEquals(List.of("ALL (4)", "Unloaded (1)", "Loading (1)", "Ready for loading (1)"), tabs(R.id.tabs));
+        RecyclerView loading = tab(R.id.tabs, R.id.trips_list, "Loading");
+        assertTrue(rows(loading, 1).get(0).contains("TN02CD5678"));
+        assertEquals(".ui.TripLogsDetailsActivity id=12", opens(loading.getChildAt(0).findViewById(R.id.ll_header)));
+    }
+}
