@@ -116,11 +116,9 @@ public class HomeScreensTest extends SignedIn {
         assertEquals(0, tabs.getTabCount());
     }
 
-    private void drawer(String title) {
-        NavigationView drawer = main.get().findViewById(R.id.navigation_view);
-        for (int i = 0; i < drawer.getMenu().size(); i++) {
-            if (drawer.getMenu().getItem(i).getTitle().toString().equals(title)) drawer.getMenu().performIdentifierAction(drawer.getMenu().getItem(i).getItemId(), 0);
-        }
+    /** Opens the drawer's screen of this title (a fragment shown in the main activity). */
+    private void show(String title) {
+        drawer(title);
         // As on a device, the screen change (a posted message) is done before the options menu is
         // built again (at the next frame); the paused looper here could run them the other way round.
         main.get().getSupportFragmentManager().executePendingTransactions();
@@ -128,7 +126,7 @@ public class HomeScreensTest extends SignedIn {
 
     @Test
     public void theTripLiveTrackerShowsTheTripsOfATabAndOpensTheirStoppages() {
-        drawer("Trip Live Tracker");
+        show("Trip Live Tracker");
         assertTrue(tabs(R.id.tabs).containsAll(List.of("Loading (1)", "In Transit (1)", "Unloaded (1)")));
         RecyclerView inTransit = tab(R.id.tabs, R.id.rv_trip_livetracker, "In Transit");
         assertTrue(rows(inTransit, 1).get(0).containsAll(List.of("TN01AB1234", "Ref. No: REF-101")));
@@ -137,7 +135,7 @@ public class HomeScreensTest extends SignedIn {
 
     @Test
     public void vehicleAvailabilityShowsTheVehiclesByStatus() {
-        drawer("Vehicle Availability");
+        show("Vehicle Availability");
         assertEquals(List.of("ALL (4)", "Unloaded (1)", "Loading (1)", "Ready for loading (1)"), tabs(R.id.tabs));
         RecyclerView loading = tab(R.id.tabs, R.id.trips_list, "Loading");
         assertTrue(rows(loading, 1).get(0).contains("TN02CD5678"));
