@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordalor.triptracker.ui.AddFuelRequestEntry;
@@ -54,7 +55,7 @@ public class FuelRequestTest extends SignedIn {
 
     @Test
     public void listShowsActiveRequestsAndFiltersThemByStatus() {
-        FuelRequestActivity list = Robolectric.buildActivity(FuelRequestActivity.class).setup().get();
+        FuelRequestActivity list = Robolectric.buildActivity(FuelRequestActivity.class, drawer("Fuel Requests & Approvals")).setup().get();
         RecyclerView rv = list.findViewById(R.id.rcvData);
         assertEquals(2, rows(rv, 2).size());
         shadowOf(list).clickMenuItem(R.id.action_filter);
@@ -119,10 +120,37 @@ public class FuelRequestTest extends SignedIn {
         await(() -> rows(rv, 2).get(0).contains("Bill upload"));
     }
 
+    /** The approved requests: "Fuel Requests" in the drawer shows them in MainActivity. */
+    private RecyclerView approved() {
+        drawer("Fuel Requests");
+        // MainActivity.open() commits the fragment after the frame that rebuilds the menu (the
+        // live trips' fragments then miss their items); done here until it commits at once.
+        main.get().getSupportFragmentManager().executePendingTransactions();
+        RecyclerView rv = main.get().findViewById(R.id.recycleView);
+        rows(rv, 1);
+        return rv;
+    }
+
+    @Test
+    public void approvedRequestsAreListedSearchedAndLeadToTheHistory() {
+        RecyclerView rv = approved();
+        assertTrue(rows(rv, 1).get(0).containsAll(List.of("KA03EF9012", "Approved", "80", "7200", "Upload")));
+        EditText search = find(main.get().findViewById(R.id.searchView), EditText.class);
+        search.setText("TN01");
+        rows(rv, 0);
+        search.setText("KA03");
+        rows(rv, 1);
+        assertTrue(await(() -> ((Toolbar) main.get().findViewById(R.id.toolbar)).getMenu().findItem(R.id.history)).isVisible());
+        shadowOf(main.get()).clickMenuItem(R.id.history);
+        assertEquals(FuelRequestsHistoryListActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void billUploadNeedsAPhotoAndCompletesTheRequest() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FuelRequestUpload.class).putExtra("tripId", 103L).putExtra("id", 502L);
+        approved().getChildAt(0).findViewById(R.id.upload).performClick();
+        Intent intent = shadowOf(main.get()).getNextStartedActivity();
         FuelRequestUpload upload = Robolectric.buildActivity(FuelRequestUpload.class, intent).setup().get();
+        assertEquals("KA03EF9012", ((TextView) upload.findViewById(R.id.lPlate)).getText().toString());
         ((EditText) upload.findViewById(R.id.fuelLiters)).setText("80");
         ((EditText) upload.findViewById(R.id.fuel)).setText("7200");
         ((EditText) upload.findViewById(R.id.billNo)).setText("FB-502");

@@ -38,7 +38,7 @@ public class TripSettlementTest extends SignedIn {
 
     /** The settlement list over the last 30 days (the default range is the last 7), by status. */
     private ActivityController<TripSettlementActivity> lastMonth(String status, int count) {
-        ActivityController<TripSettlementActivity> list = Robolectric.buildActivity(TripSettlementActivity.class).setup();
+        ActivityController<TripSettlementActivity> list = Robolectric.buildActivity(TripSettlementActivity.class, drawer("Settlement")).setup();
         RecyclerView rv = list.get().findViewById(R.id.list);
         rows(rv, 1);
         shadowOf(list.get()).clickMenuItem(R.id.action_calendar);
