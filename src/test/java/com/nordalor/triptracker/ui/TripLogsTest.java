@@ -1,0 +1,122 @@
+package com.nordalor.triptracker.ui;
+
+import static com.nordalor.triptracker.ui.TripScreensTest.open;
+import static com.nordalor.triptracker.ui.TripScreensTest.row;
+import static com.nordalor.triptracker.ui.TripScreensTest.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.MenuItem;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.nordalor.triptracker.R;
+import com.nordalor.triptracker.SignedIn;
+import com.nordalor.triptracker.core.TripLogs;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/** J7, J13, J15: a vehicle's trip legs, closing a trip, the trip log list. */
+public class TripLogsTest extends SignedIn {
+
+    private TripLogsDetailsActivity vehicle(long assetId) throws Exception {
+        return open(TripLogsDetailsActivity.class, new Intent(main.get(), TripLogsDetailsActivity.class).putExtra("id", assetId));
+    }
+
+    /** Sets the open date picker, then the time picker it opens, as a user would. */
+    private static void pickDateTime(LocalDateTime at) throws Exception {
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(at.getYear(), at.getMonthValue() - 1, at.getDayOfMonth());
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(at.getHour(), at.getMinute());
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    @Test
+    public void aVehiclesLegsAndTheEditOfALeg() throws Exception {
+        TripLogsDetailsActivity activity = vehicle(14);
+        assertEquals("TS04GH3456", activity.mLPlate.getText().toString());
+        assertEquals("Trip Id : 105", activity.rTripId.getText().toString());
+        List<List<String>> rows = rows(activity.recyclerView, 4);
+        assertTrue(rows.get(0).toString(), rows.get(0).contains("Trip Id : 105"));
+        row(activity.recyclerView, "Trip Id : 104").findViewById(R.id.trip_edit).performClick();
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditTripActivity.class.getName(), edit.getComponent().getClassName());
+        EditTripActivity editTrip = open(EditTripActivity.class, edit);
+        assertEquals("REF-104", editTrip.ref_number.getText().toString());
+        assertEquals("Chennai - Bangalore", editTrip.route.getText().toString().split("\n")[0]);
+    }
+
+    @Test
+    public void aStartDateAfterTheEndDateIsRefused() throws Exception {
+        TripLogsDetailsActivity activity = vehicle(14);
+        String start = activity.sdate.getText().toString();
+        activity.sdate.performClick();
+        pickDateTime(LocalDateTime.now().plusDays(2));
+        assertEquals("Invalid start date", ShadowToast.getTextOfLatestToast());
+        assertEquals(start, activity.sdate.getText().toString());
+    }
+
+    @Test
+    public void closingATripSendsThePickedTime() throws Exception {
+        TripLogsDetailsActivity activity = vehicle(13);
+        activity.tripClose.performClick();
+        Dialog close = ShadowDialog.getLatestDialog();
+        EditText time = close.findViewById(R.id.ed);
+        time.performClick();
+        LocalDateTime at = LocalDateTime.now().minusMinutes(5).withSecond(0).withNano(0);
+        pickDateTime(at);
+        close.findViewById(R.id.close).performClick();
+        settle();
+        assertEquals("Trip Closed ", ShadowToast.getTextOfLatestToast());
+        TripLogs trip = main.get().serviceProvider.getService(main.get()).getEditTrip("103").execute().body().getTrip();
+        assertEquals("4", trip.getStatus());
+        assertEquals(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(at.atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC)),
+                trip.getUnloadOut());
+    }
+
+    @Test
+    public void theTripLogListOfTheLastWeekAndARangePastTheLimit() throws Exception {
+        NavigationView drawer = main.get().findViewById(R.id.navigation_view);
+        MenuItem tripLogs = null;
+        for (int i = 0; i < drawer.getMenu().size(); i++) {
+            if (drawer.getMenu().getItem(i).getTitle().toString().equals("Trip Logs")) tripLogs = drawer.getMenu().getItem(i);
+        }
+        drawer.getMenu().performIdentifierAction(tripLogs.getItemId(), 0);
+        TripLogActivity activity = open(TripLogActivity.class, shadowOf(main.get()).getNextStartedActivity());
+        List<List<String>> rows = rows(activity.recyclerView, -1);
+        assertTrue(rows.toString(), rows.toString().contains("Trip Id : 101"));
+        assertFalse(rows.toString(), rows.toString().contains("Trip Id : 106"));
+
+        activity.sdate.performClick();
+        DialogInterface range = ShadowDialog.getLatestDialog();
+        ((com.nordalor.triptracker.ui.view.DateRangePicker) range).getStartDate().performClick();
+        DatePickerDialog start = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDateTime longAgo = LocalDateTime.now().minusDays(90);
+        start.updateDate(longAgo.getYear(), longAgo.getMonthValue() - 1, longAgo.getDayOfMonth());
+        start.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((com.nordalor.triptracker.ui.view.DateRangePicker) range).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals("Select less than 60 days", ShadowToast.getTextOfLatestToast());
+        assertEquals(rows.size(), activity.recyclerView.getAdapter().getItemCount());
+    }
+}
