@@ -1,5 +1,6 @@
 package com.nordalor.triptracker.ui;
 
+import static com.nordalor.triptracker.ui.TripScreensTest.fromDrawer;
 import static com.nordalor.triptracker.ui.TripScreensTest.open;
 import static com.nordalor.triptracker.ui.TripScreensTest.row;
 import static com.nordalor.triptracker.ui.TripScreensTest.settle;
@@ -13,11 +14,9 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.MenuItem;
+import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.nordalor.triptracker.R;
 import com.nordalor.triptracker.SignedIn;
 import com.nordalor.triptracker.core.TripLogs;
@@ -58,6 +57,10 @@ public class TripLogsTest extends SignedIn {
         assertEquals("Trip Id : 105", activity.rTripId.getText().toString());
         List<List<String>> rows = rows(activity.recyclerView, 4);
         assertTrue(rows.get(0).toString(), rows.get(0).contains("Trip Id : 105"));
+        // the speed dial offers a new trip
+        ((ViewGroup) activity.fab_speed_dial).getChildAt(1).performClick();
+        ((ViewGroup) ((ViewGroup) activity.fab_speed_dial).getChildAt(0)).getChildAt(0).performClick();
+        assertEquals(NewTripActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         row(activity.recyclerView, "Trip Id : 104").findViewById(R.id.trip_edit).performClick();
         Intent edit = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditTripActivity.class.getName(), edit.getComponent().getClassName());
@@ -96,13 +99,7 @@ public class TripLogsTest extends SignedIn {
 
     @Test
     public void theTripLogListOfTheLastWeekAndARangePastTheLimit() throws Exception {
-        NavigationView drawer = main.get().findViewById(R.id.navigation_view);
-        MenuItem tripLogs = null;
-        for (int i = 0; i < drawer.getMenu().size(); i++) {
-            if (drawer.getMenu().getItem(i).getTitle().toString().equals("Trip Logs")) tripLogs = drawer.getMenu().getItem(i);
-        }
-        drawer.getMenu().performIdentifierAction(tripLogs.getItemId(), 0);
-        TripLogActivity activity = open(TripLogActivity.class, shadowOf(main.get()).getNextStartedActivity());
+        TripLogActivity activity = open(TripLogActivity.class, fromDrawer(main.get(), "Trip Logs"));
         List<List<String>> rows = rows(activity.recyclerView, -1);
         assertTrue(rows.toString(), rows.toString().contains("Trip Id : 101"));
         assertFalse(rows.toString(), rows.toString().contains("Trip Id : 106"));

@@ -12,11 +12,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.nordalor.triptracker.R;
 import com.nordalor.triptracker.SignedIn;
 import com.nordalor.triptracker.core.TripLogs;
@@ -66,6 +68,15 @@ public class TripScreensTest extends SignedIn {
         A activity = Robolectric.buildActivity(screen, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /** Opens the drawer's entry with the title and returns the screen it starts. */
+    static Intent fromDrawer(MainActivity main, String title) {
+        Menu menu = ((NavigationView) main.findViewById(R.id.navigation_view)).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).getTitle().toString().equals(title)) menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+        }
+        return shadowOf(main).getNextStartedActivity();
     }
 
     /** Taps the spinner and picks the entry whose name starts with the text. */
@@ -288,7 +299,7 @@ public class TripScreensTest extends SignedIn {
         close.setId("102");
         close.setUnloadOut("01/01/2025 10:00:AM");
         main.get().serviceProvider.getService(main.get()).closeTrip(close).execute();
-        PortableGpsTrip activity = open(PortableGpsTrip.class, new Intent(main.get(), PortableGpsTrip.class));
+        PortableGpsTrip activity = open(PortableGpsTrip.class, fromDrawer(main.get(), "Portable GPS Trip"));
         choose(activity.assetCode, "12");
         choose(activity.startZone, "Krishnagiri");
         settle();
