@@ -123,9 +123,6 @@ public class FuelRequestTest extends SignedIn {
     /** The approved requests: "Fuel Requests" in the drawer shows them in MainActivity. */
     private RecyclerView approved() {
         drawer("Fuel Requests");
-        // MainActivity.open() commits the fragment after the frame that rebuilds the menu (the
-        // live trips' fragments then miss their items); done here until it commits at once.
-        main.get().getSupportFragmentManager().executePendingTransactions();
         RecyclerView rv = main.get().findViewById(R.id.recycleView);
         rows(rv, 1);
         return rv;

@@ -119,9 +119,6 @@ public class HomeScreensTest extends SignedIn {
     /** Opens the drawer's screen of this title (a fragment shown in the main activity). */
     private void show(String title) {
         drawer(title);
-        // As on a device, the screen change (a posted message) is done before the options menu is
-        // built again (at the next frame); the paused looper here could run them the other way round.
-        main.get().getSupportFragmentManager().executePendingTransactions();
     }
 
     @Test

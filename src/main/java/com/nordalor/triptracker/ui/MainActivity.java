@@ -143,7 +143,7 @@ public class MainActivity extends BootstrapActivity implements ConfigView, UserR
             optionsMenu = (int) SCREENS[screen][2];
             getSupportActionBar().setTitle((String) SCREENS[screen][0]);
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.main_container, (Class<? extends Fragment>) target, null).commit();
+                    .replace(R.id.main_container, (Class<? extends Fragment>) target, null).commitNow();
             invalidateOptionsMenu();
         } else {
             startActivity(new Intent(this, target));
