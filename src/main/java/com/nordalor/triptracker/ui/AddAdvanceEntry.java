@@ -245,6 +245,7 @@ public class AddAdvanceEntry extends AppCompatActivity {
 
                     //Trip Advance Level
                     tripAdvanceLevel.setText("" + tripAdvanceDetail.getAdvLevel());
+                    totalAdvanceLevel = Integer.parseInt(tripAdvanceDetail.getAdvLevel());
 
                     /*Breakup*/
                     fuelLiters.setText("" + tripAdvanceDetail.getBreakup().getFuelLiters());

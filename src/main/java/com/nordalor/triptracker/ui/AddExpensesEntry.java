@@ -660,7 +660,7 @@ public class AddExpensesEntry extends AppCompatActivity {
                         areaModel.setKey("" + tolldataLists.get(i).getData().getTollPlazaID());
                         // Preselects the plaza whose name is contained in the edited expense's
                         // plaza name.
-                        if (selectedToll.contains(tolldataLists.get(i).getData().getTollName())) {
+                        if (selectedToll != null && selectedToll.contains(tolldataLists.get(i).getData().getTollName())) {
                             areaModel.setSelected(true);
                         } else {
                             areaModel.setSelected(false);

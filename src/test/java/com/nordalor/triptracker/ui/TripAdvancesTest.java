@@ -94,6 +94,15 @@ public class TripAdvancesTest extends SignedIn {
         assertEquals("Advance Created", ShadowToast.getTextOfLatestToast());
         trip.pause().resume();
         assertTrue(rows(list, 3).get(2).containsAll(List.of("3", "\u20b9 2500", "Paid", "V-9")));
+
+        list.getChildAt(2).findViewById(R.id.editBtn).performClick();
+        AddAdvanceEntry edit = Robolectric.buildActivity(AddAdvanceEntry.class, shadowOf(trip.get()).getNextStartedActivity()).setup().get();
+        ((EditText) edit.findViewById(R.id.voucher_no)).setText("V-10");
+        edit.findViewById(R.id.save).performClick();
+        await(edit::isFinishing);
+        trip.pause().resume();
+        await(() -> rows(list, 3).get(2).contains("V-10"));
+        assertTrue(rows(list, 3).get(2).contains("3"));
     }
 
     private ActivityController<TripAdvanceRequestApproveActivity> pending() {
