@@ -14,9 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordalor.triptracker.R;
 import com.nordalor.triptracker.SignedIn;
-import com.nordalor.triptracker.core.TripLogs;
-import com.nordalor.triptracker.presenter.Presenter;
-import com.nordalor.triptracker.presenter.TriplogsView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -29,8 +26,8 @@ import java.util.List;
 public class TripAdvancesTest extends SignedIn {
 
     /** J23 then J24: the advance list, and a row opens that trip's advances. */
-    private TripAdvancePaymentActivity tripAdvances() {
-        TripAdvanceActivity list = Robolectric.buildActivity(TripAdvanceActivity.class).setup().get();
+    private ActivityController<TripAdvancePaymentActivity> tripAdvances() {
+        TripAdvanceActivity list = Robolectric.buildActivity(TripAdvanceActivity.class, drawer("Advance Payments")).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         List<List<String>> texts = rows(rows, -1);
         int row = 0;
@@ -39,12 +36,12 @@ public class TripAdvancesTest extends SignedIn {
         rows.getChildAt(row).performClick();
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(11L, open.getLongExtra("AssetId", 0));
-        return Robolectric.buildActivity(TripAdvancePaymentActivity.class, open).setup().get();
+        return Robolectric.buildActivity(TripAdvancePaymentActivity.class, open).setup();
     }
 
     @Test
     public void theAdvanceListOpensATripsAdvances() {
-        TripAdvancePaymentActivity trip = tripAdvances();
+        TripAdvancePaymentActivity trip = tripAdvances().get();
         RecyclerView list = trip.findViewById(R.id.recyclerView);
         List<List<String>> rows = rows(list, 2);
         assertTrue(rows.get(0).containsAll(List.of("1", "\u20b9 7500", "Paid", "V-401")));
@@ -57,28 +54,7 @@ public class TripAdvancesTest extends SignedIn {
 
     @Test
     public void aPaidAdvanceIsCreated() {
-        // the home screen has loaded the live trips, which tell the entry screen the vehicle's trip
-        boolean[] loaded = {false};
-        new Presenter(main.get(), main.get().serviceProvider, new TriplogsView() {
-            public void onSuccess() {
-                loaded[0] = true;
-            }
-
-            public void onException() {
-            }
-
-            public void onErrorMessage(String errorMessage) {
-            }
-
-            public void getTriplogs(TripLogs tripLogs) {
-            }
-
-            public void getTriplogsList(List<TripLogs> tripLogsList) {
-            }
-        }).getLivetrip();
-        await(() -> loaded[0]);
-        ActivityController<TripAdvancePaymentActivity> trip = Robolectric.buildActivity(TripAdvancePaymentActivity.class,
-                new Intent(main.get(), TripAdvancePaymentActivity.class).putExtra("AssetId", 11L).putExtra("TripId", "101")).setup();
+        ActivityController<TripAdvancePaymentActivity> trip = tripAdvances();
         RecyclerView list = trip.get().findViewById(R.id.recyclerView);
         rows(list, 2);
         trip.get().findViewById(R.id.addAdvance).performClick();
@@ -106,7 +82,7 @@ public class TripAdvancesTest extends SignedIn {
     }
 
     private ActivityController<TripAdvanceRequestApproveActivity> pending() {
-        return Robolectric.buildActivity(TripAdvanceRequestApproveActivity.class).setup();
+        return Robolectric.buildActivity(TripAdvanceRequestApproveActivity.class, drawer("Advance Requests / Approvals")).setup();
     }
 
     private AdvanceRequestEntry newRequest(ActivityController<TripAdvanceRequestApproveActivity> pending) {

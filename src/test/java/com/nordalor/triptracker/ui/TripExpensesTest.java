@@ -35,7 +35,7 @@ public class TripExpensesTest extends SignedIn {
 
     /** J19 then J20: the list of the last week's trips with expenses; a row opens the trip's expenses. */
     private TripExpensesDetailActivity detail() {
-        TripExpenseActivity activity = Robolectric.buildActivity(TripExpenseActivity.class).setup().get();
+        TripExpenseActivity activity = Robolectric.buildActivity(TripExpenseActivity.class, drawer("Trip Expenses")).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         List<List<String>> rows = rows(list, -1);
         int row = 0;
@@ -124,7 +124,7 @@ public class TripExpensesTest extends SignedIn {
 
     @Test
     public void aDateRangeOfMoreThan90DaysIsRefused() {
-        TripExpenseActivity activity = Robolectric.buildActivity(TripExpenseActivity.class).setup().get();
+        TripExpenseActivity activity = Robolectric.buildActivity(TripExpenseActivity.class, drawer("Trip Expenses")).setup().get();
         rows(activity.findViewById(R.id.recycler_view), -1);
         activity.findViewById(R.id.sdate).performClick();
         DateRangePicker picker = (DateRangePicker) ShadowDialog.getLatestDialog();
