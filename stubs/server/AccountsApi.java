@@ -171,6 +171,10 @@ class AccountsApi {
         double total = amount(str(b, "fuel")) + amount(str(b, "toll")) + amount(str(b, "cash")) + amount(str(b, "atm"));
         if (!(total > 0)) return "Please pay anyone of payment & proceed.";
         pick(b, a, "fuelLiters", "fuel", "toll", "cash", "atm", "note");
+        for (String k : new String[]{"fuelLiters", "fuel", "toll", "cash", "atm"}) {
+            if (!breakup.has(k)) breakup.addProperty(k, "0");   // the app reads all five amounts
+            if (!a.has(k)) a.addProperty(k, "0");
+        }
         a.addProperty("TripId", str(t, "id"));
         a.add("AssetId", t.get("AssetId"));
         a.addProperty("advLevel", blank(str(b, "advLevel")) ? String.valueOf((int) db.where("advances", o -> eq(o, "TripId", str(t, "id"))).stream()
