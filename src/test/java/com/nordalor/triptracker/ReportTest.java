@@ -19,18 +19,16 @@ import com.nordalor.triptracker.ui.HatsunProcurementSummaryReport;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 import java.util.List;
 
-/** J46: the procurement summary report for a collection centre and a date range. */
+/** J46: the procurement summary report (from the drawer) for a collection centre and a date range. */
 public class ReportTest extends SignedIn {
     @Test
     public void theReportForACentreAndDatesShowsTheBackEndRowsAndItsPdf() {
-        HatsunProcurementSummaryReport report = Robolectric.buildActivity(HatsunProcurementSummaryReport.class,
-                new Intent(RuntimeEnvironment.getApplication(), HatsunProcurementSummaryReport.class)).setup().get();
+        HatsunProcurementSummaryReport report = Robolectric.buildActivity(HatsunProcurementSummaryReport.class, drawer("Procurement Summary")).setup().get();
         RecyclerView rows = report.findViewById(R.id.recycler_view);
         rows(rows, 1);
         shadowOf(report).clickMenuItem(R.id.action_settings);

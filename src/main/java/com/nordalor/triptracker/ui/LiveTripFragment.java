@@ -663,9 +663,9 @@ public class LiveTripFragment extends Fragment {
                     case R.id.action_status_delay:
                         RealmResults<RTripLogs> status_delay;
                         if (!mStatus.equals("") && !mStatus.equals("ALL"))
-                            status_delay = realm.where(RTripLogs.class).in("statusCustom", new String[]{"['Onward", "Return", "Round"}).and().equalTo("status", "1").and().greaterThan("estKM", 0).and().greaterThan("actKM", 0).and().equalTo("statusTab", mStatus).findAll();
+                            status_delay = realm.where(RTripLogs.class).in("statusCustom", new String[]{"Onward", "Return", "Round Trip"}).and().equalTo("status", "1").and().greaterThan("estKM", 0).and().greaterThan("actKM", 0).and().equalTo("statusTab", mStatus).findAll();
                         else
-                            status_delay = realm.where(RTripLogs.class).in("statusCustom", new String[]{"['Onward", "Return", "Round"}).and().equalTo("status", "1").and().greaterThan("estKM", 0).and().greaterThan("actKM", 0).findAll();
+                            status_delay = realm.where(RTripLogs.class).in("statusCustom", new String[]{"Onward", "Return", "Round Trip"}).and().equalTo("status", "1").and().greaterThan("estKM", 0).and().greaterThan("actKM", 0).findAll();
 
                         try {
                             for (RTripLogs obj : status_delay) {
@@ -688,9 +688,9 @@ public class LiveTripFragment extends Fragment {
                     case R.id.action_route_deviation:
                         RealmResults<RTripLogs> route_deviation;
                         if (!mStatus.equals("") && !mStatus.equals("ALL"))
-                            route_deviation = realm.where(RTripLogs.class).in("statusCustom", new String[]{"['Onward", "Return", "Round"}).and().equalTo("status", "1").and().greaterThan("estKM", 0).and().greaterThan("actKM", 0).and().equalTo("statusTab", mStatus).findAll();
+                            route_deviation = realm.where(RTripLogs.class).in("statusCustom", new String[]{"Onward", "Return", "Round Trip"}).and().equalTo("status", "1").and().greaterThan("estKM", 0).and().greaterThan("actKM", 0).and().equalTo("statusTab", mStatus).findAll();
                         else
-                            route_deviation = realm.where(RTripLogs.class).in("statusCustom", new String[]{"['Onward", "Return", "Round"}).and().equalTo("status", "1").and().greaterThan("estKM", 0).and().greaterThan("actKM", 0).findAll();
+                            route_deviation = realm.where(RTripLogs.class).in("statusCustom", new String[]{"Onward", "Return", "Round Trip"}).and().equalTo("status", "1").and().greaterThan("estKM", 0).and().greaterThan("actKM", 0).findAll();
                         // Trips whose actual distance exceeds the estimate by 10% or more
                         for (RTripLogs obj : route_deviation) {
                             // For example, an estKM of 200 needs an actKM of at least 220 to be

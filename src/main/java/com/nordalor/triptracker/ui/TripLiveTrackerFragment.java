@@ -448,7 +448,7 @@ public class TripLiveTrackerFragment extends Fragment {
                     case R.id.filter_time_spent:
                         if (mStatus.equals("") || mStatus.equals("ALL")) {
                             rTripLogs = realm.where(RTripLogs.class)
-                                    .in("statusCustom", new String[]{"['Onward", "Return", "Round"})
+                                    .in("statusCustom", new String[]{"Onward", "Return", "Round Trip"})
                                     .and()
                                     .equalTo("status", "1")
                                     .and()
@@ -458,7 +458,7 @@ public class TripLiveTrackerFragment extends Fragment {
                                     .findAll();
                         } else {
                             rTripLogs = realm.where(RTripLogs.class)
-                                    .in("statusCustom", new String[]{"['Onward", "Return", "Round"})
+                                    .in("statusCustom", new String[]{"Onward", "Return", "Round Trip"})
                                     .and()
                                     .equalTo("status", "1")
                                     .and()
@@ -498,7 +498,7 @@ public class TripLiveTrackerFragment extends Fragment {
                         // trips that ran at least 10% over the estimated distance
                         if (mStatus.equals("") || mStatus.equals("ALL")) {
                             rTripLogs = realm.where(RTripLogs.class)
-                                    .in("statusCustom", new String[]{"['Onward", "Return", "Round"})
+                                    .in("statusCustom", new String[]{"Onward", "Return", "Round Trip"})
                                     .and()
                                     .equalTo("status", "1")
                                     .and()
@@ -508,7 +508,7 @@ public class TripLiveTrackerFragment extends Fragment {
                                     .findAll();
                         } else {
                             rTripLogs = realm.where(RTripLogs.class)
-                                    .in("statusCustom", new String[]{"['Onward", "Return", "Round"})
+                                    .in("statusCustom", new String[]{"Onward", "Return", "Round Trip"})
                                     .and()
                                     .equalTo("status", "1")
                                     .and()
