@@ -36,14 +36,21 @@ public class HomeScreensTest extends SignedIn {
         return titles;
     }
 
-    /** Selects the tab whose title starts with title and returns the list of its page. */
+    /**
+     * Selects the tab whose title starts with title and returns the list of its page (selecting it
+     * again if the screen rebuilt its tabs when its own request came back).
+     */
     RecyclerView tab(int tabsId, int listId, String title) {
         TabLayout tabs = main.get().findViewById(tabsId);
-        for (int i = 0; i < tabs.getTabCount(); i++) if (tabs.getTabAt(i).getText().toString().startsWith(title)) tabs.getTabAt(i).select();
         Fragment screen = main.get().getSupportFragmentManager().findFragmentById(R.id.main_container);
         return await(() -> {
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                if (tabs.getTabAt(i).getText().toString().startsWith(title) && !tabs.getTabAt(i).isSelected()) tabs.getTabAt(i).select();
+            }
             for (Fragment page : screen.getChildFragmentManager().getFragments()) {
-                if (page.isMenuVisible() && page.getView() != null) return page.getView().findViewById(listId);
+                if (page.isMenuVisible() && page.getView() != null && title.equals(page.getArguments().getString("status"))) {
+                    return page.getView().findViewById(listId);
+                }
             }
             return null;
         });
