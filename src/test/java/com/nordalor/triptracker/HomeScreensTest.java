@@ -138,7 +138,9 @@ public class HomeScreensTest extends SignedIn {
     }
 
     @Test
-    public void vehicleAvailabilityShowsTheVehiclesByStatus() {
+    public void vehicleAvailabilityShowsTheVehiclesByStatusEvenRightAfterTheTracker() {
+        drawer("Trip Live Tracker");
+        main.get().getSupportFragmentManager().executePendingTransactions();
         show("Vehicle Availability");
         assertEquals(List.of("ALL (4)", "Unloaded (1)", "Loading (1)", "Ready for loading (1)"), tabs(R.id.tabs));
         RecyclerView loading = tab(R.id.tabs, R.id.trips_list, "Loading");

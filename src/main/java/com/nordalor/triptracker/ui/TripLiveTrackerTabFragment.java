@@ -400,9 +400,11 @@ public class TripLiveTrackerTabFragment extends Fragment {
 
     /**
      * Builds tabs only when a "Trip - Operations" menu with actions.show and a "Live Trips" menu
-     * with actions.show both exist; otherwise no adapter is set.
+     * with actions.show both exist; otherwise no adapter is set. Like CarouselFragment, it returns
+     * when the fragment has no activity (the request callback can arrive after the user left).
      */
     private void tabAdd() {
+        if (getActivity() == null) return;
 
         UserRoleMenus tripmenu_operations = realm.where(UserRoleMenus.class)
                 .beginGroup()

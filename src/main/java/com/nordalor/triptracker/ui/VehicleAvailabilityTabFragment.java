@@ -171,9 +171,11 @@ public class VehicleAvailabilityTabFragment extends Fragment {
     /**
      * Collects the statuses of the matching trips and sets up a fresh adapter with one tab per
      * known status. Example: zone group "5" maps to geozones 11 and 12, so only trips ending in 11
-     * or 12, of a listed type and tripStatus 2–4, count.
+     * or 12, of a listed type and tripStatus 2–4, count. Returns when the fragment has no activity
+     * (the request callback can arrive after the user left).
      */
     private void tabadd() {
+        if (getActivity() == null) return;
         zoneGroupList = new ArrayList<>();
         RealmQuery<RTrip> query = realm.where(RTrip.class);
         RealmResults<RTrip> realmResults;
