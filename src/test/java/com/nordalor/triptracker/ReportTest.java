@@ -9,9 +9,9 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
@@ -40,8 +41,8 @@ public class ReportTest extends SignedIn {
         Calendar twoDaysAgo = Calendar.getInstance();
         twoDaysAgo.add(Calendar.DATE, -2);
         start.updateDate(twoDaysAgo.get(Calendar.YEAR), twoDaysAgo.get(Calendar.MONTH), twoDaysAgo.get(Calendar.DAY_OF_MONTH));
-        start.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        start.onClick(start, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(twoDaysAgo.getTime()), ((TextView) filter.findViewById(R.id.txt_start_date)).getText().toString());
         filter.findViewById(R.id.btn_apply).performClick();
         List<String> first = rows(rows, 2).get(0);
         assertTrue(first.contains("Krishnagiri Collection Centre"));
