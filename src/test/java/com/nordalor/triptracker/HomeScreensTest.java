@@ -27,8 +27,9 @@ import io.realm.Realm;
 
 /** J4-J6: the live trips the home screen shows after login, the trip live tracker and vehicle availability from the drawer. */
 public class HomeScreensTest extends SignedIn {
-    /** The titles of the tabs, once the live trips are in. */
+    /** The titles of the tabs, once the screen's loads are done (no list changes while it is laid out). */
     private List<String> tabs(int tabsId) {
+        await(LoginTest::settled);
         TabLayout tabs = main.get().findViewById(tabsId);
         await(() -> tabs.getTabCount() > 1 && tabs.getTabAt(0).getText().toString().contains("("));
         List<String> titles = new ArrayList<>();
@@ -123,14 +124,9 @@ public class HomeScreensTest extends SignedIn {
         assertEquals(0, tabs.getTabCount());
     }
 
-    /** Opens the drawer's screen of this title (a fragment shown in the main activity). */
-    private void show(String title) {
-        drawer(title);
-    }
-
     @Test
     public void theTripLiveTrackerShowsTheTripsOfATabAndOpensTheirStoppages() {
-        show("Trip Live Tracker");
+        drawer("Trip Live Tracker");
         assertTrue(tabs(R.id.tabs).containsAll(List.of("Loading (1)", "In Transit (1)", "Unloaded (1)")));
         RecyclerView inTransit = tab(R.id.tabs, R.id.rv_trip_livetracker, "In Transit");
         assertTrue(rows(inTransit, 1).get(0).containsAll(List.of("TN01AB1234", "Ref. No: REF-101")));
@@ -140,8 +136,7 @@ public class HomeScreensTest extends SignedIn {
     @Test
     public void vehicleAvailabilityShowsTheVehiclesByStatusEvenRightAfterTheTracker() {
         drawer("Trip Live Tracker");
-        main.get().getSupportFragmentManager().executePendingTransactions();
-        show("Vehicle Availability");
+        drawer("Vehicle Availability");
         assertEquals(List.of("ALL (4)", "Unloaded (1)", "Loading (1)", "Ready for loading (1)"), tabs(R.id.tabs));
         RecyclerView loading = tab(R.id.tabs, R.id.trips_list, "Loading");
         assertTrue(rows(loading, 1).get(0).contains("TN02CD5678"));

@@ -38,7 +38,6 @@ public class NotificationsTest extends SignedIn {
             Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
         }
         drawer("Notifications");
-        main.get().getSupportFragmentManager().executePendingTransactions();
         list = main.get().findViewById(R.id.recyclerView);
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordalor.triptracker.models.TripConfig.TripConfig;
+import com.nordalor.triptracker.models.tripStoppages.TripStoppages;
 import com.nordalor.triptracker.ui.TripCommentsList;
 import com.nordalor.triptracker.ui.TripStoppageListItem;
 
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import io.realm.Realm;
 
@@ -61,8 +64,9 @@ public class StoppagesTest extends SignedIn {
         pick("Driver Rest");
         ((TextView) sheet.findViewById(R.id.comments)).setText("Driver slept");
         sheet.findViewById(R.id.approve).performClick();
-        await(() -> rows(list, 3).get(0).contains("Approved"));
-        assertTrue(rows(list, 3).get(0).contains("Driver Rest"));
+        // the list is laid out only once the save and the reload it starts are done
+        await(() -> LoginTest.settled() && Realm.getDefaultInstance().where(TripStoppages.class).equalTo("id", "201").equalTo("status", "2").count() == 1);
+        assertTrue(rows(list, 3).get(0).containsAll(List.of("Approved", "Driver Rest")));
     }
 
     @Test
