@@ -44,7 +44,14 @@ public class TripExpensesTest extends SignedIn {
         list.getChildAt(row).performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(11L, open.getLongExtra("AssetId", 0));
-        return Robolectric.buildActivity(TripExpensesDetailActivity.class, open).setup().get();
+        TripExpensesDetailActivity detail = Robolectric.buildActivity(TripExpensesDetailActivity.class, open).setup().get();
+        // The expense types and the expenses load in no set order (as the activity says); rows drawn
+        // before the types arrive show the type's code until they are drawn again.
+        await(() -> !detail.expenseTypes.isEmpty());
+        RecyclerView expenses = detail.findViewById(R.id.my_recycler_view);
+        rows(expenses, 2);
+        expenses.getAdapter().notifyDataSetChanged();
+        return detail;
     }
 
     @Test
