@@ -109,19 +109,33 @@ public class HomeScreensTest extends SignedIn {
 
     @Test
     public void aUserWhoseRoleMenusLackLiveTripsSeesNoTabs() {
+        TabLayout tabs = signInAgainAs("accountant");
+        assertTrue(Realm.getDefaultInstance().where(RTripLogs.class).count() > 0);
+        assertEquals(0, tabs.getTabCount());
+    }
+
+    @Test
+    public void thePartnerAccountSeesTheTripsOfItsDateRange() {
+        // Account 3423 fetches the trip logs of a date range (a month back) instead of the live
+        // trips, so the trips completed before the last day are listed too.
+        TabLayout tabs = signInAgainAs("partner");
+        await(() -> tabs.getTabCount() > 0);
+        assertEquals("ALL (7)", tabs.getTabAt(0).getText().toString());
+    }
+
+    /** Logs out from the drawer and signs in again as this seeded user (password: the name + "123"). */
+    private TabLayout signInAgainAs(String user) {
         NavigationView drawer = main.get().findViewById(R.id.navigation_view);
         drawer.getMenu().performIdentifierAction(drawer.getMenu().getItem(drawer.getMenu().size() - 1).getItemId(), 0);
         main.pause();
         BootstrapAuthenticatorActivity login = Robolectric.buildActivity(BootstrapAuthenticatorActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
-        ((EditText) login.findViewById(R.id.et_username)).setText("accountant");
-        ((EditText) login.findViewById(R.id.et_password)).setText("accountant123");
+        ((EditText) login.findViewById(R.id.et_username)).setText(user);
+        ((EditText) login.findViewById(R.id.et_password)).setText(user + "123");
         login.findViewById(R.id.b_signin).performClick();
         await(login::isFinishing);
         main.resume();
         await(() -> drawer.getMenu().size() > 0);
-        TabLayout tabs = await(() -> main.get().findViewById(R.id.tab_usages));
-        assertTrue(Realm.getDefaultInstance().where(RTripLogs.class).count() > 0);
-        assertEquals(0, tabs.getTabCount());
+        return await(() -> main.get().findViewById(R.id.tab_usages));
     }
 
     @Test
