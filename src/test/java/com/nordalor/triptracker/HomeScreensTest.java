@@ -119,8 +119,7 @@ public class HomeScreensTest extends SignedIn {
         // Account 3423 fetches the trip logs of a date range (a month back) instead of the live
         // trips, so the trips completed before the last day are listed too.
         TabLayout tabs = signInAgainAs("partner");
-        await(() -> tabs.getTabCount() > 0);
-        assertEquals("ALL (7)", tabs.getTabAt(0).getText().toString());
+        assertEquals("ALL (7)", await(() -> tabs.getTabCount() > 0 ? tabs.getTabAt(0).getText() : null).toString());
     }
 
     /** Logs out from the drawer and signs in again as this seeded user (password: the name + "123"). */
@@ -135,6 +134,7 @@ public class HomeScreensTest extends SignedIn {
         await(login::isFinishing);
         main.resume();
         await(() -> drawer.getMenu().size() > 0);
+        await(LoginTest::settled);
         return await(() -> main.get().findViewById(R.id.tab_usages));
     }
 
