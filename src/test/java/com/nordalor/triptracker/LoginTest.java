@@ -138,14 +138,31 @@ public class LoginTest {
         assertTrue(login.findViewById(R.id.b_signin).isEnabled());
     }
 
+    /** Log out from the screen shown after login, and from Notifications after signing in again. */
     @Test
     public void logoutShowsTheLoginScreen() throws Exception {
         MainActivity activity = loggedIn("admin", "admin123");
         NavigationView nav = activity.findViewById(R.id.navigation_view);
-        nav.getMenu().performIdentifierAction(nav.getMenu().getItem(nav.getMenu().size() - 1).getItemId(), 0);
+        Menu menu = nav.getMenu();
+        menu.performIdentifierAction(menu.getItem(menu.size() - 1).getItemId(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, AccountManager.get(activity).getAccountsByType("com.nordalor.triptracker").length);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BootstrapAuthenticatorActivity.class.getName(), next.getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        main.pause();
+        BootstrapAuthenticatorActivity login = Robolectric.buildActivity(BootstrapAuthenticatorActivity.class, next).setup().get();
+        signIn(login, "admin", "admin123");
+        await(login::isFinishing);
+        main.resume();
+        await(() -> menu.size() > 0);
+        await(LoginTest::settled);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof CarouselFragment);
+        menu.performIdentifierAction(menu.getItem(menu.size() - 2).getItemId(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.performIdentifierAction(menu.getItem(menu.size() - 1).getItemId(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BootstrapAuthenticatorActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -165,7 +165,7 @@ public class MainActivity extends BootstrapActivity implements ConfigView, UserR
             navigationView.getMenu().clear();
             Fragment shown = getSupportFragmentManager().findFragmentById(R.id.main_container);
             if (shown != null) {
-                getSupportFragmentManager().beginTransaction().remove(shown).commit();
+                getSupportFragmentManager().beginTransaction().remove(shown).commitNow();
             }
             optionsMenu = 0;
             invalidateOptionsMenu();
