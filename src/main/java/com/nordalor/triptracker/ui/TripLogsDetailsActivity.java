@@ -222,6 +222,7 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
         setContentView(R.layout.activity_trip_logs_details);
         // Views must be bound before any of the code below touches them.
         ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
         // Injection supplies bus and serviceProvider, so it has to precede bus.register and every
         // service call.
         BootstrapApplication.component().inject(this);

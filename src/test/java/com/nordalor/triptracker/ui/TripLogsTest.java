@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -69,14 +70,22 @@ public class TripLogsTest extends SignedIn {
         assertEquals("Chennai - Bangalore", editTrip.route.getText().toString().split("\n")[0]);
     }
 
+    /** The toolbar's Calendar item opens the range; a narrower one lists fewer legs, a start after the end none. */
     @Test
-    public void aStartDateAfterTheEndDateIsRefused() throws Exception {
+    public void theRangeOpensFromTheToolbarAndNarrowsTheLegs() throws Exception {
         TripLogsDetailsActivity activity = vehicle(14);
+        rows(activity.recyclerView, 4);
+        assertTrue(activity.toolbar.getMenu().performIdentifierAction(R.id.action_calender, 0));
+        assertEquals(View.VISIBLE, activity.dateFilter.getVisibility());
         String start = activity.sdate.getText().toString();
         activity.sdate.performClick();
         pickDateTime(LocalDateTime.now().plusDays(2));
         assertEquals("Invalid start date", ShadowToast.getTextOfLatestToast());
         assertEquals(start, activity.sdate.getText().toString());
+
+        activity.sdate.performClick();
+        pickDateTime(LocalDateTime.now().minusDays(3));
+        assertTrue(rows(activity.recyclerView, 1).get(0).contains("Trip Id : 105"));
     }
 
     @Test
