@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.ListView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +23,7 @@ import com.nordalor.triptracker.models.RTripLogs;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -155,5 +160,38 @@ public class HomeScreensTest extends SignedIn {
         RecyclerView loading = tab(R.id.tabs, R.id.trips_list, "Loading");
         assertTrue(rows(loading, 1).get(0).contains("TN02CD5678"));
         assertEquals(".ui.TripLogsDetailsActivity id=12", opens(loading.getChildAt(0).findViewById(R.id.ll_header)));
+    }
+
+    /** A search inside a status tab keeps to the tab's vehicles whose plate matches. */
+    @Test
+    public void vehicleAvailabilitySearchesWithinTheTab() {
+        drawer("Vehicle Availability");
+        tabs(R.id.tabs);
+        RecyclerView ready = tab(R.id.tabs, R.id.trips_list, "Ready for loading");
+        assertTrue(rows(ready, 1).get(0).contains("KA03EF9012"));
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText search = (EditText) ((ViewGroup) main.get().findViewById(R.id.pollution_search_view)).getChildAt(0);
+        search.setText("ka03");
+        assertTrue(rows(ready, 1).get(0).contains("KA03EF9012"));
+        search.setText("ts04");
+        assertEquals(0, rows(ready, 0).size());
+    }
+
+    /** The redirected filter lists the vehicles that stand away from their trip's end (KA03EF9012 is at its end). */
+    @Test
+    public void vehicleAvailabilityFiltersTheRedirectedTrips() {
+        drawer("Vehicle Availability");
+        tabs(R.id.tabs);
+        RecyclerView all = tab(R.id.tabs, R.id.trips_list, "ALL");
+        rows(all, 4);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Toolbar) main.get().findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_filters).getActionView().performClick();
+        // the popup's list is in the window shown last; its one item is "Redirected trips"
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        ListView popup = find(windows.get(windows.size() - 1), ListView.class);
+        assertEquals("Redirected trips", String.valueOf(popup.getItemAtPosition(0)));
+        popup.performItemClick(null, 0, 0);
+        String rows = rows(all, 3).toString();
+        assertTrue(rows, rows.contains("TN01AB1234") && rows.contains("TN02CD5678") && rows.contains("TS04GH3456"));
     }
 }

@@ -765,8 +765,8 @@ public class Presenter {
             rTrip.setUserGroup(trip.getUserGroup());
             rTrip.setEtaResult(trip.getEtaResult());
             rTrip.setZoneGroup(trip.getZoneGroup());
-            trip.setCreatedByResult(trip.getCreatedByResult());
-            trip.setTripEndLocation(trip.getTripEndLocation());
+            rTrip.setCreatedByResult(trip.getCreatedByResult());
+            rTrip.setTripEndLocation(trip.getTripEndLocation());
 
 
             // Read again so that setTabTexts gets null when availability is absent, is "{}" or has

@@ -421,9 +421,10 @@ public class VehicleAvailabilityFragment extends Fragment {
                 if (newText.length() > 0) {
                     // Query Database
                     if (!mStatus.equals("")) {
-                        RealmResults<RTrip> results = realm.where(RTrip.class).beginGroup()
+                        RealmResults<RTrip> results = realm.where(RTrip.class)
                                 .contains("lplate", newText, Case.INSENSITIVE)
                                 .and()
+                                .beginGroup()
                                 .equalTo("statusTab", mStatus).or().equalTo("tempTab", mStatus)
                                 .endGroup()
                                 .sort("loadIn", Sort.DESCENDING)

@@ -56,6 +56,9 @@ public class RoutesTest extends SignedIn {
         assertEquals(2, rows(activity.routesRecyclerView, 2).size());
         find(activity.searchView, EditText.class).setText("r03");
         assertTrue(rows(activity.routesRecyclerView, 1).get(0).contains("Chennai Plant-Vellore Fuel Point-Hyderabad Depot"));
+        // a name match keeps to the filter: R02 (Bangalore - Chennai) is not from Chennai
+        find(activity.searchView, EditText.class).setText("bangalore");
+        assertTrue(rows(activity.routesRecyclerView, 1).get(0).contains("Chennai Plant-Bangalore Warehouse"));
     }
 
     @Test
