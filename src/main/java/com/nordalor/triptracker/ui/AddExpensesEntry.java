@@ -900,14 +900,14 @@ public class AddExpensesEntry extends AppCompatActivity {
                 // initView selects an option when this text contains the option's name, so Fuel
                 // and Toll are replaced by fixed labels before the rebuild.
                 if (selectedType.contains("Fuel")) {
-                    selectedType = "Fuel - (Cash only)";
+                    selectedType = "Fuel - Cash only";
                     fuelLayout.setVisibility(View.VISIBLE);
                     tollLayout.setVisibility(View.GONE);
                     costPerLiterLayout.setVisibility(View.VISIBLE);
                     rtoLayout.setVisibility(View.VISIBLE);
                 } else {
                     if (selectedType.contains("Toll")) {
-                        selectedType = "Toll - (Cash only)";
+                        selectedType = "Toll - Cash only";
                         fuelLayout.setVisibility(View.GONE);
                         tollLayout.setVisibility(View.VISIBLE);
                     } else if (selectedType.contains("Adblue")) {

@@ -116,6 +116,26 @@ public class TripExpensesTest extends SignedIn {
         assertEquals("Deleted", ShadowToast.getTextOfLatestToast());
     }
 
+    /** J21: an edited toll opens with its type and plaza chosen, and its new amount is saved on the same expense. */
+    @Test
+    public void anEditSavesWithoutPickingTheTypeAgain() throws Exception {
+        TripExpensesDetailActivity detail = detail();
+        RecyclerView list = detail.findViewById(R.id.my_recycler_view);
+        assertTrue(rows(list, 2).get(1).contains("Toll - Cash only"));
+        list.getChildAt(1).findViewById(R.id.editBtn).performClick();
+        Intent edit = shadowOf(detail).getNextStartedActivityForResult().intent;
+        AddExpensesEntry entry = Robolectric.buildActivity(AddExpensesEntry.class, edit).setup().get();
+        EditText amount = entry.findViewById(R.id.amount);
+        await(() -> amount.getText().toString().equals("450") && !entry.expenseTypes.isEmpty());
+        TripScreensTest.settle();
+        amount.setText("500");
+        entry.findViewById(R.id.save).performClick();
+        await(entry::isFinishing);
+        shadowOf(detail).receiveResult(edit, shadowOf(entry).getResultCode(), shadowOf(entry).getResultIntent());
+        List<String> row = await(() -> rows(list, 2).get(1).contains("\u20B9 500") ? rows(list, 2).get(1) : null);
+        assertTrue(row.toString(), row.containsAll(List.of("Toll - Cash only", "Krishnagiri Toll")));
+    }
+
     @Test
     public void anExpenseWithoutAnAmountIsRefused() {
         Intent add = new Intent(main.get(), AddExpensesEntry.class).putExtra("AssetId", 11L).putExtra("TripId", "101").putExtra("TripExpense", "TripExpense");
