@@ -10,7 +10,13 @@ import java.util.*;
 
 class AccountsApi {
     static void register() {
-        on("GET", "/api/tripadvances/list", r -> ok("results", map(db.where("trips", t -> inRange(TripApi.started(t), r.q("sdate"), r.q("edate"))), AccountsApi::summary)));
+        // a row per vehicle (the app keys the rows by the vehicle id): its latest trip in the range
+        on("GET", "/api/tripadvances/list", r -> {
+            Map<String, JsonObject> latest = new LinkedHashMap<>();
+            for (JsonObject t : db.where("trips", t -> inRange(TripApi.started(t), r.q("sdate"), r.q("edate"))))
+                latest.merge(str(t, "AssetId"), t, (a, b) -> TripApi.started(b).compareTo(TripApi.started(a)) > 0 ? b : a);
+            return ok("results", map(new ArrayList<>(latest.values()), AccountsApi::summary));
+        });
         on("GET", "/api/tripadvances/list/pending", r -> {
             Set<String> trips = new LinkedHashSet<>();
             for (JsonObject a : db.where("advances", a -> "0".equals(str(a, "status")) && inRange(str(a, "createdAt"), r.q("sdate"), r.q("edate")))) trips.add(str(a, "TripId"));

@@ -210,7 +210,7 @@ public class BackendServer {
     // ---- dates: stored as yyyy-MM-dd'T'HH:mm:ss.SSS'Z' (UTC); queries in several formats ----
 
     static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
-    private static final String[] DATE_TIMES = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "dd/MM/yyyy hh:mm:a", "dd/MM/yyyy hh:mm a", "dd/MM/yyyy HH:mm", "dd-MM-yyyy HH:mm", "dd-MM-yyyy HH:mm:a"};
+    private static final String[] DATE_TIMES = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "dd/MM/yyyy hh:mm:a", "dd/MM/yyyy hh:mm a", "dd/MM/yyyy HH:mm", "dd-MM-yyyy HH:mm", "dd-MM-yyyy HH:mm:a", "dd-MM-yyyy hh:mm:a", "dd-MM-yyyy hh:mm a"};
     private static final String[] DATES = {"yyyy-MM-dd", "dd-MM-yyyy", "dd/MM/yyyy"};
 
     static String now() { return ISO.format(Instant.now()); }

@@ -25,7 +25,7 @@ class FleetApi {
         on("GET", "/api/groups/list", r -> ok("results", db.all("groups")));
         // a driver is busy while a trip of his is loading, in transit or unloading
         on("GET", "/api/drivers/availableList", r -> ok("results", db.where("drivers", d -> db.where("trips",
-                t -> "012".contains(str(t, "status")) && t.getAsJsonArray("driver").contains(new JsonPrimitive(str(d, "id")))).isEmpty())));
+                t -> "012".contains(str(t, "status")) && t.has("driver") && t.getAsJsonArray("driver").contains(new JsonPrimitive(str(d, "id")))).isEmpty())));
         on("GET", "/api/drivers/list", r -> ok("results", map(db.all("drivers"), d -> pick(d.getAsJsonObject("lastLocation"), d.deepCopy(), "locName", "timestamp", "lat", "lon"))));
 
         on("GET", "/api/geozones/listCities", r -> ok("results", db.all("cities")));

@@ -83,7 +83,7 @@ class TripApi {
             if (blank(reason)) return fail("Select a reason");
             if (!t.has("id") && running(str(b, "AssetId")) != null) return fail("Vehicle already has a running trip");
             pick(b, t, "AssetId", "note", "reason", "driver", "costCenter");
-            t.addProperty("statusCustom", blank(str(b, "statusCustom")) ? reason.replaceAll(" - .*", "") : str(b, "statusCustom"));
+            t.addProperty("statusCustom", reason); // a non-trip's status is its reason, which the edit screen selects by it
             String start = blank(str(b, "localMomentStartL")) ? str(b, "idleStatusLocation") : str(b, "localMomentStartL");
             if (!blank(start)) t.addProperty("startL", start);
             t.addProperty("endL", blank(str(b, "localMomentEndL")) ? str(t, "startL") : str(b, "localMomentEndL"));
@@ -223,7 +223,7 @@ class TripApi {
         if (a == null) return fail("Select Vehicle");
         if (route == null) return fail("Select Route");
         JsonObject busy = running(str(a, "id"));
-        if (busy != null && !str(busy, "id").equals(str(t, "id"))) return fail("Vehicle " + str(a, "lplate") + " already has a running trip");
+        if (busy != null && !str(busy, "id").equals(str(t, "id")) && (create || !str(a, "id").equals(str(t, "AssetId")))) return fail("Vehicle " + str(a, "lplate") + " already has a running trip");
         for (String k : new String[]{"refNo", "method", "loadingWeight", "estDuration", "estKM", "statusCustom", "note", "searchDays", "costCenter"})
             if (r.form.containsKey(k)) t.addProperty(k, r.f(k));
         t.add("AssetId", a.get("id"));

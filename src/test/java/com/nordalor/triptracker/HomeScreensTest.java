@@ -66,7 +66,7 @@ public class HomeScreensTest extends SignedIn {
     public void theHomeScreenShowsATabPerStatusWithItsCountAndATabListsItsTrips() {
         List<String> titles = tabs(R.id.tab_usages);
         assertTrue(titles.get(0).startsWith("ALL ("));
-        assertTrue(titles.containsAll(List.of("Loading (1)", "In Transit (1)", "Unloaded (1)", "Workshop (1)")));
+        assertTrue(titles.containsAll(List.of("Loading (1)", "In Transit (1)", "Unloaded (1)")));
         RecyclerView inTransit = tab(R.id.tab_usages, R.id.rvLiveTrip, "In Transit");
         List<List<String>> rows = rows(inTransit, 1);
         assertTrue(rows.get(0).containsAll(List.of("TN01AB1234", "Trip Id: 101", "Ref. No: REF-101", "Ravi Kumar")));

@@ -295,18 +295,14 @@ public class TripScreensTest extends SignedIn {
 
     @Test
     public void portableGpsTripIsCreated() throws Exception {
-        RTripLogs close = new RTripLogs();
-        close.setId("102");
-        close.setUnloadOut("01/01/2025 10:00:AM");
-        main.get().serviceProvider.getService(main.get()).closeTrip(close).execute();
         PortableGpsTrip activity = open(PortableGpsTrip.class, fromDrawer(main.get(), "Portable GPS Trip"));
-        choose(activity.assetCode, "12");
+        choose(activity.assetCode, "13");
         choose(activity.startZone, "Krishnagiri");
         settle();
         assertEquals("select required fields", save(activity, activity.save));
         choose(activity.route, "Krishnagiri - Chennai");
-        activity.lPlate.setText("TN02CD5678");
+        activity.lPlate.setText("KA03EF9012");
         assertEquals("Trip Created", save(activity, activity.save));
-        assertEquals(4, newTripsOf(12).get(0).getRouteId());
+        assertEquals(4, newTripsOf(13).get(0).getRouteId());
     }
 }
