@@ -1,6 +1,8 @@
 package io.realm;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,17 +15,23 @@ import java.util.List;
  * As in Realm: instances are cached per thread and reference-counted, and a closed instance
  * refuses all use; one write transaction is open at a time across threads; writes outside a
  * transaction throw IllegalStateException; copyToRealmOrUpdate needs a @PrimaryKey;
- * cancelTransaction rolls the store back to where the transaction began.
+ * cancelTransaction rolls the store back to where the transaction began. On a looper thread the
+ * live results move on to another thread's commit when that looper next runs, as Realm refreshes.
  */
 public class Realm {
     static boolean initialised;
     private static RealmConfiguration defaultConfiguration;
     private static final ThreadLocal<Realm> instances = new ThreadLocal<>();
+    /** The open instances of looper threads, told of each commit through their looper. */
+    private static final List<Realm> loopers = new ArrayList<>();
 
     private int references;
     private boolean closed;
     boolean inTransaction;
     private Object rollback;
+    private final Handler handler = Looper.myLooper() == null ? null : new Handler(Looper.myLooper());
+    /** The store version this looper thread's live results show. */
+    private volatile long seen = Store.version;
 
     public interface Transaction {
         void execute(Realm realm);
@@ -57,6 +65,11 @@ public class Realm {
         if (realm == null) {
             realm = new Realm();
             instances.set(realm);
+            if (realm.handler != null) {
+                synchronized (loopers) {
+                    loopers.add(realm);
+                }
+            }
         }
         realm.references++;
         return realm;
@@ -65,7 +78,17 @@ public class Realm {
     /** Deletes every stored object. */
     public static boolean deleteRealm(RealmConfiguration configuration) {
         Store.clear();
+        synchronized (loopers) {
+            for (Realm realm : loopers) {
+                realm.seen = Store.version;
+            }
+        }
         return true;
+    }
+
+    /** The store version that live results show here: the latest, but on a looper thread the last one its looper has seen. */
+    long version() {
+        return handler == null || inTransaction ? Store.version : seen;
     }
 
     void checkOpen() {
@@ -92,6 +115,9 @@ public class Realm {
             }
             closed = true;
             instances.remove();
+            synchronized (loopers) {
+                loopers.remove(this);
+            }
         }
     }
 
@@ -125,7 +151,17 @@ public class Realm {
     private void end() {
         inTransaction = false;
         rollback = null;
+        long version = Store.version;
         Store.WRITE.unlock();
+        synchronized (loopers) {
+            for (Realm realm : loopers) {
+                if (realm == this) {
+                    seen = version;
+                } else {
+                    realm.handler.post(() -> realm.seen = Math.max(realm.seen, version));
+                }
+            }
+        }
     }
 
     public void executeTransaction(Transaction transaction) {

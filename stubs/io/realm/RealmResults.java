@@ -8,9 +8,9 @@ import java.util.function.Supplier;
 
 /**
  * Stand-in for Realm Java's io.realm.RealmResults: the live result of a query. It runs its query
- * again whenever the store changed since the last run (and on every access inside a write
- * transaction, where setters change rows too), so it always shows what is stored now. Iteration
- * goes over a snapshot taken when it starts.
+ * again whenever the store changed since the last run as its Realm sees it (see Realm.version), and
+ * on every access inside a write transaction, where setters change rows too. Iteration goes over a
+ * snapshot taken when it starts.
  */
 public class RealmResults<E> extends java.util.AbstractList<E> {
     private final Realm realm;
@@ -27,7 +27,7 @@ public class RealmResults<E> extends java.util.AbstractList<E> {
 
     List<E> rows() {
         realm.checkOpen();
-        long v = Store.version;
+        long v = realm.version();
         if (rows == null || v != version || realm.inTransaction) {
             rows = query.get();
             version = v;

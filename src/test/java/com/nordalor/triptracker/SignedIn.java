@@ -19,6 +19,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.nordalor.triptracker.authenticator.BootstrapAuthenticatorActivity;
 import com.nordalor.triptracker.ui.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +63,12 @@ public abstract class SignedIn {
         await(LoginTest::settled);
     }
 
+    /** The loads a test started end within it, so none posts into the next test's start. */
+    @After
+    public void finishLoads() {
+        await(LoginTest::settled);
+    }
+
     /** Runs the main looper until the value is there (background work posts back to it). */
     public static <T> T await(Supplier<T> value) {
         for (int i = 0; i < 400; i++) {
@@ -89,7 +96,11 @@ public abstract class SignedIn {
 
     /** Waits until no load is running and the list shows count rows (any, if negative), then returns each row's texts. */
     public static List<List<String>> rows(RecyclerView list, int count) {
-        await(() -> LoginTest.settled() && list.getAdapter() != null && (count < 0 ? list.getAdapter().getItemCount() > 0 : list.getAdapter().getItemCount() == count));
+        await(() -> {
+            if (!LoginTest.settled()) return false;
+            shadowOf(Looper.getMainLooper()).idle();   // what the loads posted as they ended
+            return LoginTest.settled() && list.getAdapter() != null && (count < 0 ? list.getAdapter().getItemCount() > 0 : list.getAdapter().getItemCount() == count);
+        });
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
         List<List<String>> rows = new ArrayList<>();
