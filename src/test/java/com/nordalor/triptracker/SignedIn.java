@@ -96,11 +96,7 @@ public abstract class SignedIn {
 
     /** Waits until no load is running and the list shows count rows (any, if negative), then returns each row's texts. */
     public static List<List<String>> rows(RecyclerView list, int count) {
-        await(() -> {
-            if (!LoginTest.settled()) return false;
-            shadowOf(Looper.getMainLooper()).idle();   // what the loads posted as they ended
-            return LoginTest.settled() && list.getAdapter() != null && (count < 0 ? list.getAdapter().getItemCount() > 0 : list.getAdapter().getItemCount() == count);
-        });
+        await(() -> LoginTest.settled() && list.getAdapter() != null && (count < 0 ? list.getAdapter().getItemCount() > 0 : list.getAdapter().getItemCount() == count));
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
         List<List<String>> rows = new ArrayList<>();

@@ -132,7 +132,10 @@ public class TripExpensesTest extends SignedIn {
         entry.findViewById(R.id.save).performClick();
         await(entry::isFinishing);
         shadowOf(detail).receiveResult(edit, shadowOf(entry).getResultCode(), shadowOf(entry).getResultIntent());
-        List<String> row = await(() -> rows(list, 2).get(1).contains("\u20B9 500") ? rows(list, 2).get(1) : null);
+        List<String> row = await(() -> {
+            List<String> edited = rows(list, 2).get(1);
+            return edited.contains("\u20B9 500") ? edited : null;
+        });
         assertTrue(row.toString(), row.containsAll(List.of("Toll - Cash only", "Krishnagiri Toll")));
     }
 
