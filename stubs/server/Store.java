@@ -1,6 +1,7 @@
 // Part of the back end stand-in (see BackendServer): the in-memory JSON store. Collections are the
 // arrays of stubs/server/seed.json (path from the system property "server.seed" if set); every date
-// in it is moved by the days between its "seedDate" and today, so the data stays near "now".
+// in it is moved by the days between its "seedDate" and today (in the zone the program runs in),
+// so the data stays near "now".
 package server;
 
 import com.google.gson.*;
@@ -22,7 +23,7 @@ class Store {
         Path p = set != null ? Paths.get(set) : Paths.get("stubs/server/seed.json");
         if (!Files.exists(p)) p = Paths.get(base, "stubs/server/seed.json");
         JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(p), StandardCharsets.UTF_8)).getAsJsonObject();
-        long days = ChronoUnit.DAYS.between(LocalDate.parse(root.remove("seedDate").getAsString()), LocalDate.now(ZoneOffset.UTC));
+        long days = ChronoUnit.DAYS.between(LocalDate.parse(root.remove("seedDate").getAsString()), LocalDate.now());
         return new Store(shift(root, days).getAsJsonObject());
     }
 

@@ -122,9 +122,10 @@ public class HomeScreensTest extends SignedIn {
     @Test
     public void thePartnerAccountSeesTheTripsOfItsDateRange() {
         // Account 3423 fetches the trip logs of a date range (a month back) instead of the live
-        // trips, so the trips completed before the last day are listed too.
+        // trips, so the trips completed before the last day are listed too; trip 102, begun at
+        // 01:30 India time today, is not.
         TabLayout tabs = signInAgainAs("partner");
-        assertEquals("ALL (7)", await(() -> tabs.getTabCount() > 0 ? tabs.getTabAt(0).getText() : null).toString());
+        assertEquals("ALL (6)", await(() -> tabs.getTabCount() > 0 ? tabs.getTabAt(0).getText() : null).toString());
     }
 
     /** Logs out from the drawer and signs in again as this seeded user (password: the name + "123"). */

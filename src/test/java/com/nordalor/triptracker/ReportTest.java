@@ -9,6 +9,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordalor.triptracker.ui.HatsunProcurementSummaryReport;
+import com.nordalor.triptracker.ui.RoutePlayback;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,7 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
-/** J46: the procurement summary report (from the drawer) for a collection centre and a date range. */
+/** J46: the procurement summary report (from the drawer) for a collection centre and a date range; J18: a row's History. */
 public class ReportTest extends SignedIn {
     @Test
     public void theReportForACentreAndDatesShowsTheBackEndRowsAndItsPdf() {
@@ -58,5 +60,11 @@ public class ReportTest extends SignedIn {
         assertEquals(Intent.ACTION_VIEW, pdf.getAction());
         assertTrue(pdf.getDataString().startsWith("https://api.reports.example/"));
         assertNull(shadowOf(report).getNextStartedActivity());
+
+        // History plays back the row's own window (01:00 to 08:30 UTC yesterday): the vehicle's 4 positions in it.
+        rows.getChildAt(0).findViewById(R.id.txtHistory).performClick();
+        View playback = Robolectric.buildActivity(RoutePlayback.class, shadowOf(report).getNextStartedActivity()).setup().get().getWindow().getDecorView();
+        String maxSpeed = await(() -> texts(playback).stream().filter(t -> t.startsWith("Max Speed: ")).findFirst().orElse(null));
+        assertEquals("Max Speed: 58 km/h", maxSpeed);
     }
 }
