@@ -134,9 +134,7 @@ public class HomeScreensTest extends SignedIn {
         drawer.getMenu().performIdentifierAction(drawer.getMenu().getItem(drawer.getMenu().size() - 1).getItemId(), 0);
         main.pause();
         BootstrapAuthenticatorActivity login = Robolectric.buildActivity(BootstrapAuthenticatorActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
-        ((EditText) login.findViewById(R.id.et_username)).setText(user);
-        ((EditText) login.findViewById(R.id.et_password)).setText(user + "123");
-        login.findViewById(R.id.b_signin).performClick();
+        LoginTest.signIn(login, user, user + "123");
         await(login::isFinishing);
         main.resume();
         await(() -> drawer.getMenu().size() > 0);

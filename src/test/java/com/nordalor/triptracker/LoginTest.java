@@ -80,7 +80,7 @@ public class LoginTest {
         return Robolectric.buildActivity(BootstrapAuthenticatorActivity.class, login).setup().get();
     }
 
-    private static void signIn(BootstrapAuthenticatorActivity login, String username, String password) {
+    static void signIn(BootstrapAuthenticatorActivity login, String username, String password) {
         ((EditText) login.findViewById(R.id.et_username)).setText(username);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         login.findViewById(R.id.b_signin).performClick();

@@ -34,7 +34,6 @@ public class ReportTest extends SignedIn {
         HatsunProcurementSummaryReport report = Robolectric.buildActivity(HatsunProcurementSummaryReport.class, drawer("Procurement Summary")).setup().get();
         RecyclerView rows = report.findViewById(R.id.recycler_view);
         rows(rows, 1);
-        await(LoginTest::settled);
         shadowOf(report).clickMenuItem(R.id.action_settings);
         Dialog filter = ShadowDialog.getLatestDialog();
         filter.findViewById(R.id.spinner_cc).performClick();

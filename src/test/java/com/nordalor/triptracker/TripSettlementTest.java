@@ -41,7 +41,6 @@ public class TripSettlementTest extends SignedIn {
         ActivityController<TripSettlementActivity> list = Robolectric.buildActivity(TripSettlementActivity.class, drawer("Settlement")).setup();
         RecyclerView rv = list.get().findViewById(R.id.list);
         rows(rv, 1);
-        await(LoginTest::settled);   // the screen fetches its default range twice as it opens
         shadowOf(list.get()).clickMenuItem(R.id.action_calendar);
         list.get().findViewById(R.id.sdate).performClick();
         Calendar from = Calendar.getInstance();
