@@ -25,6 +25,7 @@ public class Realm {
     /** The open instances of looper threads, told of each commit through their looper. */
     private static final List<Realm> loopers = new ArrayList<>();
 
+    private RealmConfiguration configuration;
     private int references;
     private boolean closed;
     boolean inTransaction;
@@ -64,6 +65,7 @@ public class Realm {
         Realm realm = instances.get();
         if (realm == null) {
             realm = new Realm();
+            realm.configuration = configuration;
             instances.set(realm);
             if (realm.handler != null) {
                 synchronized (loopers) {
@@ -102,6 +104,14 @@ public class Realm {
         if (!inTransaction) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         }
+    }
+
+    public RealmConfiguration getConfiguration() {
+        return configuration;
+    }
+
+    public boolean isClosed() {
+        return closed;
     }
 
     /** Like Realm, the last close() on a thread closes the instance and drops an open transaction. */
