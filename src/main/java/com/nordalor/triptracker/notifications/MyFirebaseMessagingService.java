@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
@@ -79,7 +80,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // notification is built.
         if (pref.getBoolean("notifications_new_message", true)) {
             String sound = pref.getString("notifications_new_message_ringtone",
-                    "DEFAULT_SOUND");
+                    Settings.System.DEFAULT_NOTIFICATION_URI.toString());
             boolean vibrate = pref.getBoolean("notifications_new_message_vibrate",
                     false);
 
@@ -94,7 +95,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     if (values.get("type").equalsIgnoreCase("ROUTE")) {
                         Intent intent = new Intent(this, RouteActivity.class).putExtra("routeId", values.get("routeId"));
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        PendingIntent pi = PendingIntent.getActivity(this, 0, intent,
+                        PendingIntent pi = PendingIntent.getActivity(this, getRandomInteger(), intent,
                                 PendingIntent.FLAG_ONE_SHOT);
                         createNotificationBuilder(sound, vibrate, pi, values, values.get("messageId"));
 
