@@ -550,8 +550,8 @@ public class Presenter {
             // longitude keep their defaults.
             JsonObject json = UIUtils.jsonObject(tLogs.getLastDeviceAttribute());
             if (!json.toString().equals("{}") && !json.toString().equals("{}") && json.get("lat") != null) {
-                item.setLatitude(Double.parseDouble(String.valueOf(json.get("lat"))));
-                item.setLongitude(Double.parseDouble(String.valueOf(json.get("lon"))));
+                item.setLatitude(Double.parseDouble(json.get("lat").getAsString()));
+                item.setLongitude(Double.parseDouble(json.get("lon").getAsString()));
             }
 
             // A null status leaves statusTab unset. For a custom status in onTripStatusCustom,
@@ -665,6 +665,7 @@ public class Presenter {
             realm = Realm.getDefaultInstance();
         }
 
+        try {
         RealmResults<Groups> groupRealmResults = realm.where(Groups.class).findAll();
         final RealmResults<AssetsGroups> AssetGroupRealmResults = realm.where(AssetsGroups.class).findAll();
         // Groups and AssetsGroups are cleared outright on every sync because they are rebuilt from
@@ -701,8 +702,8 @@ public class Presenter {
                         rTrip.setAvailUserNameCreatedBy(availabilityObj.get("userNameCreatedBy").getAsString());
                     }
                     // A missing createdAt or eta key, or a value shorter than 19 characters,
-                    // throws and is swallowed here. Because both live in one try, eta is only
-                    // stored if createdAt was handled without error.
+                    // throws and is swallowed here. Each lives in its own try, so eta is stored
+                    // even if createdAt could not be handled.
                     try {
                         if (availabilityObj.get("createdAt").getAsString() != null) {
                             // Keeps the first 19 characters, the "yyyy-MM-ddTHH:mm:ss" part, and
@@ -711,6 +712,9 @@ public class Presenter {
                             String createdAt = availabilityObj.get("createdAt").getAsString().substring(0, 19) + ".000Z";
                             rTrip.setAvailcreatedAt(createdAt);
                         }
+                    } catch (Exception ignore) {
+                    }
+                    try {
                         if (availabilityObj.get("eta").getAsString() != null) {
                             String eta = availabilityObj.get("eta").getAsString().substring(0, 19) + ".000Z";
                             rTrip.setAvaileta(eta);
@@ -788,6 +792,7 @@ public class Presenter {
                 RealmList<Groups> groupList = new RealmList<>();
                 AssetsGroups assetsGroups = new AssetsGroups();
                 for (int k = 0; k < groupsArr.length(); k++) {
+                    assetsGroups = new AssetsGroups();
                     JSONObject object = groupsArr.getJSONObject(k);
                     String name = object.getString("name");
                     JSONObject assetGroupObj = object.getJSONObject("AssetsGroups");
@@ -827,7 +832,9 @@ public class Presenter {
         // field by field rather than added twice.
         realm.insertOrUpdate(rTripList);
         realm.commitTransaction();
-        realm.close();
+        } finally {
+            realm.close();
+        }
 
 
     }
@@ -3377,8 +3384,8 @@ public class Presenter {
                         Presenter.this.fuelStations = response.body().getResults();
                         return true;
                     } else {
-                        // After this error message, onSuccess still runs and shows any stations
-                        // held from a previous call.
+                        // After this error message, onSuccess still runs and reports the
+                        // failure.
                         Presenter.this.getActivity.runOnUiThread(() -> Presenter.this.tripAdvanceRequestView.onErrorMessage(response.body().getMessage()));
                     }
                 }
@@ -3395,10 +3402,11 @@ public class Presenter {
 
             @Override
             public void onSuccess(final Boolean success) {
-                // Branches on the list, not on the success flag. After a failed fetch the list
-                // from an earlier call is still held, so that earlier list is delivered again.
-                // onSuccess() is only called when no stations have ever been loaded.
-                if (fuelStations.size()>0) {
+                // A failed fetch reports onException. Otherwise the list is delivered, or
+                // onSuccess() is called when it is empty.
+                if (!success) {
+                    Presenter.this.tripAdvanceRequestView.onException();
+                } else if (fuelStations.size()>0) {
                     Presenter.this.tripAdvanceRequestView.getFuelStations(fuelStations);
                 } else {
 
@@ -3447,9 +3455,10 @@ public class Presenter {
 
             @Override
             public void onSuccess(final Boolean success) {
-                // Decides on fuelTotal, not on success, so a failed call after an earlier success
-                // delivers the earlier total again.
-                if (fuelTotal != null) {
+                // A failed call reports onException rather than delivering an earlier total.
+                if (!success) {
+                    Presenter.this.tripAdvanceRequestView.onException();
+                } else if (fuelTotal != null) {
                     Presenter.this.tripAdvanceRequestView.getFuelTotal(fuelTotal);
                 } else {
 
@@ -3733,10 +3742,11 @@ public class Presenter {
 
             @Override
             public void onSuccess(final Boolean success) {
-                // A false result gives configView no callback at all; only an exception reaches
-                // onException().
+                // A false result reaches onException(), the same as an exception.
                 if (success) {
                     configView.onSuccess();
+                } else {
+                    configView.onException();
                 }
             }
             @Override
@@ -3947,9 +3957,9 @@ public class Presenter {
             Response<UserRoleWrapper> response = serviceProvider.getService(getActivity).getUserRole(userId).execute();
             if (response.isSuccessful() && response.body()!=null) {
 
-              // Any non-null success field is accepted, whatever its value. The menus must also be
+              // Only a success field of true is accepted. The menus must also be
               // non-null before they replace the cached list.
-              if (response.body().getSuccess() != null
+              if (Boolean.TRUE.equals(response.body().getSuccess())
                   && response.body().getUserRoleMenus() != null) {
 
               userRoleMenusList = response.body().getUserRoleMenus();
@@ -4255,7 +4265,7 @@ public class Presenter {
   }
 
   /**
-   * On a response with a non-null success and results, the stoppages for trip_id are kept in
+   * On a response with success true and results, the stoppages for trip_id are kept in
    * tripStoppagesList and persisted before apiView is told.
    */
   public void getTripStoppages(String trip_id) {
@@ -4266,8 +4276,8 @@ public class Presenter {
 
             if (response.isSuccessful() && response.body()!=null) {
 
-              // Only the presence of success and results is checked, not the value of success.
-              if (response.body().getSuccess() != null
+              // Only a success field of true, with results, is accepted.
+              if (Boolean.TRUE.equals(response.body().getSuccess())
                   && response.body().getResults() != null) {
 
               tripStoppagesList = response.body().getResults();
@@ -4282,7 +4292,7 @@ public class Presenter {
                 }
               return false;
               }
-            } else return true;
+            } else return false;
         }
 
         protected void onException(Exception e) throws RuntimeException {
@@ -4308,7 +4318,7 @@ public class Presenter {
   }
 
   /**
-   * Reason codes take no parameters. A response with non-null success and results replaces
+   * Reason codes take no parameters. A response with success true and results replaces
    * tripReasonCodesList and is persisted before apiView.onSuccess.
    */
   public void getTripStoppagesReasonCode() {
@@ -4318,7 +4328,7 @@ public class Presenter {
             Response<TripReasonCodesWrapper> response = serviceProvider.getService(getActivity).getTripReasonCodes().execute();
             if (response.isSuccessful() && response.body()!=null) {
 
-              if (response.body().getSuccess() != null
+              if (Boolean.TRUE.equals(response.body().getSuccess())
                   && response.body().getResults() != null) {
 
               tripReasonCodesList = response.body().getResults();
@@ -4362,13 +4372,13 @@ public class Presenter {
         new SafeAsyncTask<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                // Any non-null success field counts as saved, whatever its value. Otherwise the
+                // Only a success field of true counts as saved. Otherwise the
                 // server's error, if present, is toasted and the task reports failure through
                 // onException.
                 final Response<TripStoppagesWrapper> response = serviceProvider.getService(getActivity)
                     .setTripStoppagesSave(tripStoppagesSave).execute();
                 if (response.isSuccessful() && response.body() != null) {
-                    if(response.body().getSuccess() != null){
+                    if(Boolean.TRUE.equals(response.body().getSuccess())){
                         return true;
                     }else {
                         if(response.body() != null && response.body().getError() != null){
@@ -4379,7 +4389,7 @@ public class Presenter {
                         return false;
                     }
                 }else{
-                    return true;
+                    return false;
                 }
             }
 
