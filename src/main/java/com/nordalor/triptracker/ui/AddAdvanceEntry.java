@@ -210,8 +210,8 @@ public class AddAdvanceEntry extends AppCompatActivity {
             AdvanceEditId = getIntent().getIntExtra("AdvanceEditId", 0);
             try {
                 if (AdvanceEditId > 0) {
-                    // A missing detail makes requireNonNull throw. The catch below swallows it,
-                    // leaving the form mostly empty and assetId at 0.
+                    // A missing detail makes requireNonNull throw. The catch below disables Save
+                    // and shows "Error Occured".
                     TripAdvanceDetail tripAdvanceDetail = realm.where(TripAdvanceDetail.class).equalTo("id", AdvanceEditId).findFirst();
                     RTripLogs rTripLogs = realm.where(RTripLogs.class).equalTo("AssetId", Objects.requireNonNull(tripAdvanceDetail).getAssetId()).findFirst();
 
@@ -257,24 +257,24 @@ public class AddAdvanceEntry extends AppCompatActivity {
 
                     assetId = tripAdvanceDetail.getAssetId();
 
-                    // Text of length 0 or 1 counts as 0, so "5" adds nothing and "50" adds 50.
-                    // Longer non-numeric text throws here and is swallowed by the catch below.
-                    if (fuelAmount.getText().toString().isEmpty() || fuelAmount.getText().toString().length() <= 1) {
+                    // Empty text or a lone "." counts as 0, so "5" adds 5 and "50" adds 50.
+                    // Other non-numeric text throws here; the catch below disables Save.
+                    if (fuelAmount.getText().toString().isEmpty() || fuelAmount.getText().toString().equals(".")) {
                         mfuelAmount = 0.00;
                     } else {
                         mfuelAmount = Double.parseDouble(fuelAmount.getText().toString());
                     }
-                    if (tollAmount.getText().toString().isEmpty() || tollAmount.getText().toString().length() <= 1) {
+                    if (tollAmount.getText().toString().isEmpty() || tollAmount.getText().toString().equals(".")) {
                         mtollAmount = 0.00;
                     } else {
                         mtollAmount = Double.parseDouble(tollAmount.getText().toString());
                     }
-                    if (atmAmount.getText().toString().isEmpty() || atmAmount.getText().toString().length() <= 1) {
+                    if (atmAmount.getText().toString().isEmpty() || atmAmount.getText().toString().equals(".")) {
                         matmAmount = 0.00;
                     } else {
                         matmAmount = Double.parseDouble(atmAmount.getText().toString());
                     }
-                    if (cashAmount.getText().toString().isEmpty() || cashAmount.getText().toString().length() <= 1) {
+                    if (cashAmount.getText().toString().isEmpty() || cashAmount.getText().toString().equals(".")) {
                         mcashAmount = 0.00;
                     } else {
                         mcashAmount = Double.parseDouble(cashAmount.getText().toString());
@@ -334,6 +334,8 @@ public class AddAdvanceEntry extends AppCompatActivity {
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+                save.setEnabled(false);
+                Toast.makeText(AddAdvanceEntry.this, "Error Occured", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -342,7 +344,7 @@ public class AddAdvanceEntry extends AppCompatActivity {
         header_paid_date.setVisibility(View.VISIBLE);
         header_voucher_no.setVisibility(View.VISIBLE);
         // For this one account ID the checkbox cannot be toggled, so the paid fields stay visible.
-        if (accid.equals("2826")) {
+        if ("2826".equals(accid)) {
             paid.setFocusable(false);
             paid.setClickable(false);
         } else {
@@ -382,22 +384,22 @@ public class AddAdvanceEntry extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable editable) {
                 //Total Amount
-                if (fuelAmount.getText().toString().isEmpty() || fuelAmount.getText().toString().length() <= 1) {
+                if (fuelAmount.getText().toString().isEmpty() || fuelAmount.getText().toString().equals(".")) {
                     mfuelAmount = 0.00;
                 } else {
                     mfuelAmount = Double.parseDouble(fuelAmount.getText().toString());
                 }
-                if (tollAmount.getText().toString().isEmpty() || tollAmount.getText().toString().length() <= 1) {
+                if (tollAmount.getText().toString().isEmpty() || tollAmount.getText().toString().equals(".")) {
                     mtollAmount = 0.00;
                 } else {
                     mtollAmount = Double.parseDouble(tollAmount.getText().toString());
                 }
-                if (atmAmount.getText().toString().isEmpty() || atmAmount.getText().toString().length() <= 1) {
+                if (atmAmount.getText().toString().isEmpty() || atmAmount.getText().toString().equals(".")) {
                     matmAmount = 0.00;
                 } else {
                     matmAmount = Double.parseDouble(atmAmount.getText().toString());
                 }
-                if (cashAmount.getText().toString().isEmpty() || cashAmount.getText().toString().length() <= 1) {
+                if (cashAmount.getText().toString().isEmpty() || cashAmount.getText().toString().equals(".")) {
                     mcashAmount = 0.00;
                 } else {
                     mcashAmount = Double.parseDouble(cashAmount.getText().toString());
@@ -698,5 +700,13 @@ public class AddAdvanceEntry extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
     }
 }
