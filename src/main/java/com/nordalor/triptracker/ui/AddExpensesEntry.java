@@ -170,7 +170,7 @@ public class AddExpensesEntry extends AppCompatActivity {
      */
     HashMap<String, String> expenseTypes = new HashMap<>();
     /**
-     * Keyed by position in the server list. initView reads keys 0 to size-1 in order.
+     * Keyed by position among the shown types. initView reads keys 0 to size-1 in order.
      */
     HashMap<Integer, String> expenseValues = new HashMap<>();
     /**
@@ -270,6 +270,7 @@ public class AddExpensesEntry extends AppCompatActivity {
                     }
                 } else if (TripExpense.equals("LiveTrip")) {
                     RTripLogs tripLogs = realm.where(RTripLogs.class).equalTo("id", tripId).findFirst();
+                    if (tripLogs != null) {
                     if (tripLogs.getLplate() != null) {
                         vehicleNumber.setText("" + tripLogs.getLplate());
 
@@ -292,6 +293,7 @@ public class AddExpensesEntry extends AppCompatActivity {
                     } else {
                         tripRefNo.setText("-");
 
+                    }
                     }
                 } else {
                     TripExpenses tripExpenses = realm.where(TripExpenses.class).equalTo("TripId", tripId).findFirst();
@@ -381,7 +383,11 @@ public class AddExpensesEntry extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
                 // Empty liters count as 0, giving a total of 0.0.
                 if (!liters.getText().toString().isEmpty() && liters.getText().toString().length() > 0) {
-                    mlitre = Double.parseDouble(liters.getText().toString());
+                    try {
+                        mlitre = Double.parseDouble(liters.getText().toString());
+                    } catch (NumberFormatException e) {
+                        mlitre = 0;
+                    }
 
                 } else {
                     mlitre = 0;
@@ -394,7 +400,7 @@ public class AddExpensesEntry extends AppCompatActivity {
                             // e.g. 12.5 liters at 90 gives 1125.0. The cost must be a whole
                             // number: "90.5" or an empty field throws, the error is caught, and
                             // the total keeps its old value.
-                            if (config.getAdBluePerLtr() != null && type.getSelectedItems().get(0).getName().contains("Fuel")) {
+                            if (type.getSelectedItems().get(0).getName().contains("Fuel")) {
                                 costPerLitre = Integer.parseInt(costPerLiter.getText().toString());
                                 TotalAmount = mlitre * costPerLitre;
                                 total_amount.setText("" + TotalAmount);
@@ -447,7 +453,12 @@ public class AddExpensesEntry extends AppCompatActivity {
                 if (type.getSelectedItems().size() > 0) {
                     // Sends the server type code, not the display name. The selected name must
                     // have come from the server types, because fallback names have no code and
-                    // requireNonNull throws.
+                    // are rejected.
+                    if (expenseTypes.get(type.getSelectedItems().get(0).getName()) == null) {
+                        Toast.makeText(this, "Select Type", Toast.LENGTH_SHORT).show();
+                        progressDialog.dismiss();
+                        return;
+                    }
                     builder.addFormDataPart("type", Objects.requireNonNull(expenseTypes.get(type.getSelectedItems().get(0).getName())));
                 }
                 Gson gson = new Gson();
@@ -604,7 +615,7 @@ public class AddExpensesEntry extends AppCompatActivity {
                             // Adblue fills the total straight away when liters are already
                             // entered, e.g. 10 liters at a rate of 85 gives 850.0. A rate that is
                             // not a whole number is caught and leaves the total as it was.
-                            if (!liters.getText().toString().isEmpty() && liters.getText().toString().length() > 0) {
+                            if (!liters.getText().toString().isEmpty() && !liters.getText().toString().equals(".")) {
                                 double mlitre = Double.parseDouble(liters.getText().toString());
                                 TripConfig config = realm.where(TripConfig.class).findFirst();
                                 if (config != null) {
@@ -973,11 +984,11 @@ public class AddExpensesEntry extends AppCompatActivity {
                 try {
                     if (list.size() > 0) {
                         for (int i = 0; i < list.size(); i++) {
-                            // Entries with isShow unset are skipped, and their index is left out
-                            // of expenseValues.
+                            // Entries with isShow unset are skipped, and shown entries get
+                            // consecutive keys in expenseValues.
                             if (list.get(i) != null && list.get(i).isShow()) {
                                 expenseTypes.put(list.get(i).getText(), list.get(i).getType());
-                                expenseValues.put(i, list.get(i).getText());
+                                expenseValues.put(expenseValues.size(), list.get(i).getText());
                                 expenseImages.put(list.get(i).getText(), list.get(i).isImage());
                                 expenseComments.put(list.get(i).getText(), list.get(i).isComments());
                             }
@@ -1014,6 +1025,14 @@ public class AddExpensesEntry extends AppCompatActivity {
             }
         });
         presenter.getTripExpensesTypes();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
 
