@@ -251,7 +251,8 @@ public class AddFuelRequestEntry extends AppCompatActivity {
 
                         @Override
                         public void onErrorMessage(String message) {
-
+                            progressDialog.dismiss();
+                            Toaster.showLong(AddFuelRequestEntry.this, message);
                         }
 
                         @Override
@@ -301,6 +302,14 @@ public class AddFuelRequestEntry extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     /**
      * Success and exception both render the list from Realm. After a failed call the spinner shows
      * whatever VehicleGroups Realm already holds.
@@ -348,6 +357,9 @@ public class AddFuelRequestEntry extends AppCompatActivity {
      * spinner is empty and AssetId stays "".
      */
     private void displayVehicle() {
+        if (realm == null || realm.isClosed()) {
+            return;
+        }
         RealmResults<VehicleGroups> vehicleGroups = realm.where(VehicleGroups.class).findAll();
 
         List<String> vehicle = new ArrayList<>();
@@ -365,12 +377,16 @@ public class AddFuelRequestEntry extends AppCompatActivity {
         StringMarkSpinnerAdapter adapter = new StringMarkSpinnerAdapter();
         assetList.setAdapter(adapter, vehicle, 0);
         assetList.setOnSelectedListener((spinner, position) -> {
-
+            tripId = "";
+            displayAdvLevel();
             if(position == 0){
                 AssetId = "";
             }else{
                 String selectedItem = vehicle.get(position);
                 AssetId = vehicleTypes.get(selectedItem);
+                if (fuelId != null && !fuelId.equals("")) {
+                    getFuelTotal(fuelId);
+                }
                 // Trips are reloaded for every non-placeholder vehicle selection.
                 getTrips(AssetId);
             }
