@@ -458,6 +458,14 @@ public class AdvanceRequestEntry extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     private void getVehicleGroups() {
         new Presenter(this ,serviceProvider, new TripAdvanceRequestView() {
             @Override
@@ -498,7 +506,7 @@ public class AdvanceRequestEntry extends AppCompatActivity {
     }
 
     private void displayVehicle() {
-
+        if (realm.isClosed()) return;
         // With no stored rows the list stays empty, without even the placeholder. Otherwise index
         // 0 is the placeholder, so row i of data appears at position i + 1.
         RealmResults<VehicleGroups> data = realm.where(VehicleGroups.class).findAll();
@@ -516,6 +524,7 @@ public class AdvanceRequestEntry extends AppCompatActivity {
         // the trip lookup and the card lookup.
         assetList.setOnSelectedListener((v, position) -> {
             displayAdvLevel();
+            tripId = "";
             if (position == 0) {
                 AssetId = "";
             } else {
