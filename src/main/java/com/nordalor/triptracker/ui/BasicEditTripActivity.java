@@ -292,6 +292,7 @@ public class BasicEditTripActivity extends AppCompatActivity {
                         tripLog.setRefNo(tripLogs.getRefNo());
                     }
                 });
+                realm.close();
             }
 
             @Override
@@ -350,6 +351,14 @@ public class BasicEditTripActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         return super.onCreateOptionsMenu(menu);
     }
@@ -389,6 +398,7 @@ public class BasicEditTripActivity extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (realm.isClosed()) return;
                         ref_number.setText(tripLogs.getRefNo());
 
                         List<KeyPairBoolData> tempList = new ArrayList<>();
@@ -406,7 +416,7 @@ public class BasicEditTripActivity extends AppCompatActivity {
                         vehicleList.add(new KeyPairModel(String.valueOf(tripLogs.getAssetId()), vehicleName));
 
                         for (int i = 0; i < vehicleList.size(); i++) {
-                            if (vehicleList.get(i).getValue().equals(vehicleName)) {
+                            if (vehicleName == null ? vehicleList.get(i).getValue() == null : vehicleName.equals(vehicleList.get(i).getValue())) {
 
                                 KeyPairBoolData keyPairBoolData = new KeyPairBoolData();
                                 // Spinner item ids are 1-based.
@@ -431,6 +441,7 @@ public class BasicEditTripActivity extends AppCompatActivity {
                                 // one transaction per driver, so the RDriver queries below can
                                 // find them. Each id must parse as an int.
                                 RTDriver rtDriver = realm.where(RTDriver.class).equalTo("id", Integer.parseInt(driverId)).findFirst();
+                                if (rtDriver == null) continue;
                                 RDriver rdriver = new RDriver();
                                 rdriver.setId(rtDriver.getId());
                                 rdriver.setName(rtDriver.getName());
