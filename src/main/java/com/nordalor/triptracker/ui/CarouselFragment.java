@@ -98,7 +98,7 @@ public class CarouselFragment extends Fragment {
         BootstrapApplication.component().inject(this);
         setHasOptionsMenu(true);
         // The same object must be passed to unregister in onDestroy.
-        bus.register(getActivity());
+        bus.register(this);
         sPrefs = PreferenceManager.getDefaultSharedPreferences(BootstrapApplication.getInstance().getApplicationContext());
         // If opening the default Realm throws, a plain default configuration is installed and the
         // open is retried once. A second failure propagates out of onCreate.
@@ -324,7 +324,10 @@ public class CarouselFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        bus.unregister(getActivity());
+        bus.unregister(this);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     /**
