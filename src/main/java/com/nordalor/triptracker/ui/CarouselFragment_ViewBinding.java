@@ -15,15 +15,23 @@ import com.nordalor.triptracker.util.BadgedTabLayout;
  * missing or has another type.
  */
 public class CarouselFragment_ViewBinding implements Unbinder {
+  private CarouselFragment target;
+
   public CarouselFragment_ViewBinding(CarouselFragment target, View source) {
+    this.target = target;
     target.viewPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'viewPager'", ViewPager.class);
     target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_usages, "field 'tabLayout'", BadgedTabLayout.class);
   }
 
   /**
-   * Does nothing, so the fragment keeps its view references after unbinding.
+   * Clears the fragment's view references so the destroyed view hierarchy can be released.
    */
   @Override
   public void unbind() {
+    CarouselFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+    target.viewPager = null;
+    target.tabLayout = null;
   }
 }
