@@ -127,6 +127,7 @@ public class EditNonTripActivity extends AppCompatActivity {
 
     private String formattedDate;
     private String formattedTime;
+    private TextInputEditText dateTarget;
     final Calendar myCalendar = Calendar.getInstance();
     TripLogs tripLogs_value;
 
@@ -181,8 +182,8 @@ public class EditNonTripActivity extends AppCompatActivity {
 
         dialog = new ProgressDialog(this);
         dialog.setMessage("Loading...");
-        // Not cancelable, so the screen stays blocked until a presenter callback dismisses the
-        // dialog.
+        // Not cancelable, so the screen stays blocked until loading ends and the dialog is
+        // dismissed.
         dialog.setCancelable(false);
         dialog.show();
 
@@ -322,8 +323,14 @@ public class EditNonTripActivity extends AppCompatActivity {
         // Prefilled with the current time, so the "Other" end-time check only fails if this text
         // is cleared.
         end_time.setText(simpleTwentyFourHourFormat.format(System.currentTimeMillis()));
-        end_time.setOnClickListener(view -> selectDate());
-        eta.setOnClickListener(view -> selectDate());
+        end_time.setOnClickListener(view -> {
+            dateTarget = end_time;
+            selectDate();
+        });
+        eta.setOnClickListener(view -> {
+            dateTarget = eta;
+            selectDate();
+        });
 
         save.setOnClickListener(v -> {
             // A vehicle is always required; with none selected the click does nothing. Each reason
@@ -432,6 +439,7 @@ public class EditNonTripActivity extends AppCompatActivity {
                     tripLogs_value = mTripLogsResults;
                     // Delivered on the worker thread, so the views are filled on the main thread.
                     if (mTripLogsResults != null) runOnUiThread(() -> {
+                        if (realm.isClosed()) return;
                         // The start zone is looked up in the local RGeoZone cache by the trip's
                         // start location id.
                         RGeoZone startzoneList = realm.where(RGeoZone.class).equalTo("id", mTripLogsResults.getStartL()).findFirst();
@@ -467,9 +475,10 @@ public class EditNonTripActivity extends AppCompatActivity {
                             // Copy each trip driver into the RDriver table
                             for (String s : mTripLogsResults.getDriver()) {
                                 Log.e("driverrrr", "initView: " + s);
-                                // Driver ids arrive as text and must parse as integers. A matching
-                                // RTDriver row must already be cached locally.
+                                // Driver ids arrive as text and must parse as integers. Ids with
+                                // no cached RTDriver row are skipped.
                                 RTDriver rtDriver = realm.where(RTDriver.class).equalTo("id", Integer.parseInt(s)).findFirst();
+                                if (rtDriver == null) continue;
                                 RDriver rDriver = new RDriver();
                                 rDriver.setId(rtDriver.getId());
                                 rDriver.setName(rtDriver.getName());
@@ -601,11 +610,12 @@ public class EditNonTripActivity extends AppCompatActivity {
 
                 }
             });
-            // Only reached when the log exists locally. Otherwise the loading dialog shown in
-            // onCreate stays up.
+            // Only reached when the log exists locally.
             presenter.getEditTrip(tripId);
 
 
+        } else {
+            dialog.dismiss();
         }
 
     }
@@ -618,6 +628,12 @@ public class EditNonTripActivity extends AppCompatActivity {
                 return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) realm.close();
     }
 
 
@@ -783,8 +799,8 @@ public class EditNonTripActivity extends AppCompatActivity {
 
 
     /**
-     * Opens the date picker, then the time picker. The result is written to both end_time and eta,
-     * whichever field was tapped.
+     * Opens the date picker, then the time picker. The result is written to the field that was
+     * tapped.
      */
     public void selectDate() {
         // myCalendar is set once when the activity is created and only read afterwards, so the
@@ -795,7 +811,7 @@ public class EditNonTripActivity extends AppCompatActivity {
 
         // date picker dialog
         DatePickerDialog datePickerDialog = new DatePickerDialog(this, (view, year, monthOfYear, dayOfMonth) -> {
-            DateFormat formatter = new SimpleDateFormat("dd-MM-yyyy");
+            DateFormat formatter = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
             // The Date constructor counts years from 1900, and its month is 0-based like
             // monthOfYear.
             Date date = new Date(year - 1900, monthOfYear, dayOfMonth);
@@ -810,14 +826,12 @@ public class EditNonTripActivity extends AppCompatActivity {
         int minute = myCalendar.get(Calendar.MINUTE);
         TimePickerDialog mTimePicker;
         mTimePicker = new TimePickerDialog(this, (timePicker, selectedHour, selectedMinute) -> {
-            // HH gives 24-hour time but the AM/PM marker is still appended, so 14:07 becomes
-            // "14:07:PM".
-            DateFormat formatter = new SimpleDateFormat("HH:mm:a");
+            // hh gives 12-hour time with the AM/PM marker, so 14:07 becomes "02:07:PM".
+            DateFormat formatter = new SimpleDateFormat("hh:mm:a", Locale.US);
             // Only the hour and minute of this Time are formatted; its date part is unused.
             Time time = new Time(selectedHour, selectedMinute, 0);
             formattedTime = formatter.format(time);
-            end_time.setText(formattedDate + " " + formattedTime);
-            eta.setText(formattedDate + " " + formattedTime);
+            dateTarget.setText(formattedDate + " " + formattedTime);
         }, hour, minute, false);
         mTimePicker.show();
     }
