@@ -283,6 +283,9 @@ public class EditTripActivity extends AppCompatActivity {
     }
 
     private void showTrip(TripLogs trip) {
+        if (realm.isClosed()) {
+            return;
+        }
         ref_number.setText(trip.getRefNo());
         note.setText(trip.getNote());
         if (trip.getLoadingWeight() != null) {
@@ -483,6 +486,14 @@ public class EditTripActivity extends AppCompatActivity {
             text.setVisibility(View.VISIBLE);
             layout.setVisibility(View.VISIBLE);
             docMust[index] = must;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
         }
     }
 
