@@ -165,10 +165,12 @@ public class FuelRequestActivity extends AppCompatActivity {
     private void getFuelRequest() {
         Presenter presenter = new Presenter(this, serviceProvider, new FuellogsView() {
             @Override public void onSuccess() {
+                if (realm.isClosed()) return;
                 swipeRefreshLayout.setRefreshing(false);
                 displayFuelRequest(queryFuelRequest());
             }
             @Override public void onException() {
+                if (realm.isClosed()) return;
                 swipeRefreshLayout.setRefreshing(false);
                 displayFuelRequest(queryFuelRequest());
             }
@@ -369,8 +371,10 @@ public class FuelRequestActivity extends AppCompatActivity {
 
             mArrayList = new ArrayList<FuelRequest>(results);
             // The existing adapter is updated in place instead of being replaced.
-            mAdapter.setData(mArrayList);
-            mAdapter.notifyDataSetChanged();
+            if (mAdapter != null) {
+                mAdapter.setData(mArrayList);
+                mAdapter.notifyDataSetChanged();
+            }
             // dismiss the pop up
             if (Build.VERSION.SDK_INT < 23) popWindow.dismiss();
         });
@@ -378,6 +382,11 @@ public class FuelRequestActivity extends AppCompatActivity {
         // show the pop window
         popWindow.showAtLocation(layout, Gravity.TOP | Gravity.END, 20, UIUtils.statusBar_ActionBar_Height(this));
     }
+    @Override protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     /**
      * Request code 1 is the one the adapter uses to open FuelRequestEdit. RESULT_OK reloads the
      * list and shows a toast.
