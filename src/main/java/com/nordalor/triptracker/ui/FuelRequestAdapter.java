@@ -113,8 +113,7 @@ public class FuelRequestAdapter extends RecyclerView.Adapter<FuelRequestAdapter.
         lPlate.setText("-");
       }
 
-      // With no trip, refNo and rTripId keep the text of whatever row the recycled view showed
-      // before.
+      // With no trip, refNo and rTripId show "-".
       if(data.getTrip() != null) {
         if (data.getTrip().getRefNo() != null && !data.getTrip().getRefNo().isEmpty()) {
           refNo.setText("Ref.No : " + data.getTrip().getRefNo());
@@ -123,6 +122,9 @@ public class FuelRequestAdapter extends RecyclerView.Adapter<FuelRequestAdapter.
         }
 
         rTripId.setText("Trip Id : " + data.getTrip().getId());
+      } else {
+        refNo.setText("Ref. No : -");
+        rTripId.setText("Trip Id : -");
       }
 
       // Once a geozone is present, its name and city must be non-null, because isEmpty is called
@@ -181,14 +183,14 @@ public class FuelRequestAdapter extends RecyclerView.Adapter<FuelRequestAdapter.
       if(userRole != null && fuelRequest != null && fuelRequest.getComponents() != null && fuelRequest.getComponents().size() > 0) {
         boolean enableBtnListener = false;
         boolean enableFuelListener = false;
-        // For approve, the last "Approve" or "Complete" component decides. For edit, when editing
-        // is allowed, each component overwrites the flag, so the last component's isShow decides.
+        // For approve, the last "Approve" or "Complete" component decides. For edit, the menu's
+        // edit permission decides.
         for(UserRoleComponents component : fuelRequest.getComponents()) {
 
           if (component.getName().equals("Approve")|| component.getName().equals("Complete"))
             enableBtnListener = component.isShow();
           if(fuelRequest.getActions().isEdit())
-            enableFuelListener = component.isShow();
+            enableFuelListener = true;
         }
 
         if(enableBtnListener) {
