@@ -246,6 +246,14 @@ public class FuelRequestEdit extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     private void setResultOk() {
         Intent returnIntent = new Intent();
         setResult(RESULT_OK, returnIntent);
@@ -463,8 +471,9 @@ public class FuelRequestEdit extends AppCompatActivity {
     }
 
     /**
-     * Position 0 is "Select Trip", added only when there is at least one trip, so trip i sits at i
-     * + 1. i1 is that position for the trip matching mRefno, or 0 if none matches.
+     * Position 0 is "Select Trip", added only when there is at least one trip. A trip whose
+     * load-in time cannot be formatted is left out, so i1 is the list position of the trip
+     * matching mRefno, or 0 if none matches.
      */
     private void displayTrips(List<ActiveTrips> activeTrips) {
         List<String> tripRefList = new ArrayList<>();
@@ -473,11 +482,11 @@ public class FuelRequestEdit extends AppCompatActivity {
             if (i == 0) {
                 tripRefList.add("Select Trip");
             }
-            if(mRefno != null && mRefno.equals(activeTrips.get(i).getRefNo())) {
-                i1 = i + 1;
-            }
             try {
                 tripRefList.add(activeTrips.get(i).getRefNo() + " - " + UIUtils.dateformat(activeTrips.get(i).getLoadIn()));
+                if(mRefno != null && mRefno.equals(activeTrips.get(i).getRefNo())) {
+                    i1 = tripRefList.size() - 1;
+                }
                 // Labels are the keys. Two trips with the same label map to the id put last.
                 vehicleValues.put(activeTrips.get(i).getRefNo() + " - " + UIUtils.dateformat(activeTrips.get(i).getLoadIn()), activeTrips.get(i).getId() + "");
             } catch (Exception e) {
