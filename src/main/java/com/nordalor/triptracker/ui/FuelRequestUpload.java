@@ -220,8 +220,7 @@ private String formattedDate,formattedTime;
                                 builder.addFormDataPart("fullTank", "n");
                             }
 
-                            Calendar now = Calendar.getInstance();
-                            builder.addFormDataPart("fTime", itcDateFormat.format(now.getTime()) + "");
+                            builder.addFormDataPart("fTime", time.getText().toString() + "");
 
                             if (uriArrayList.size() > 0) {
                                 for (int i = 0; i < uriArrayList.size(); i++) {
@@ -268,9 +267,15 @@ private String formattedDate,formattedTime;
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     /**
-     * Opens after a date is chosen. Times later than myCalendar's hour and minute are blocked:
-     * with the screen opened at 14:30, nothing after 2:30 PM can be picked.
+     * Opens after a date is chosen. When that date is myCalendar's day, times later than its hour
+     * and minute are blocked: with the screen opened at 14:30, nothing after 2:30 PM can be picked.
      */
     public void selectTime() {
         int hour = myCalendar.get(Calendar.HOUR_OF_DAY);
@@ -285,7 +290,9 @@ private String formattedDate,formattedTime;
             time.setText(formattedDate+ " "+formattedTime);
 
         }, hour, minute, false);
-        mTimePicker.setMax(hour, minute);
+        if (new SimpleDateFormat("dd/MM/yyyy").format(myCalendar.getTime()).equals(formattedDate)) {
+            mTimePicker.setMax(hour, minute);
+        }
         mTimePicker.show();
     }
 
