@@ -129,6 +129,9 @@ public class FuelRequestsHistoryListActivity extends AppCompatActivity {
             @Override
             public void onSuccess() {
                 swipeRefreshLayout.setRefreshing(false);
+                if (realm.isClosed()) {
+                    return;
+                }
                 // With no records the list is hidden and a toast is shown.
                 if (queryfuelRequestsHistory().size() > 0) {
                     displayFuelRequestsHistory(queryfuelRequestsHistory());
@@ -150,6 +153,7 @@ public class FuelRequestsHistoryListActivity extends AppCompatActivity {
     private void displayFuelRequestsHistory(RealmResults<FuelUpload> results) {
         // Rebuilds the layout manager and adapter on every call. Loading and searching both come
         // through here.
+        recyclerView.setVisibility(View.VISIBLE);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         RecyclerView.Adapter adapter = new FuelRequestsHistoryListAdapter(this, results);
         recyclerView.setAdapter(adapter);
@@ -161,6 +165,14 @@ public class FuelRequestsHistoryListActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -221,20 +233,19 @@ public class FuelRequestsHistoryListActivity extends AppCompatActivity {
     private void dateRangeFilter() {
         // The lambda parameters shadow the fields, hence this. below.
         DateRangePicker dateRangePicker = new DateRangePicker(this, (startDate, endDate) -> {
-            sdate.setText(startDate);
-            edate.setText(endDate);
-            this.startDate = startDate;
-            this.endDate = endDate;
-
-            // Labels and fields are updated before the check, so a rejected range still shows and
-            // is used by the next pull-to-refresh. Over 180 days only shows a toast, while the
-            // default one-month range (about 30 days) loads. Parse errors are printed and nothing
-            // reloads.
+            // Labels and fields are updated only after the check, so a rejected range is neither
+            // shown nor used by the next pull-to-refresh. Over 180 days only shows a toast, while
+            // the default one-month range (about 30 days) loads. Parse errors are printed and
+            // nothing reloads.
             try {
                 Date dateBefore = dateFormat.parse(startDate);
                 Date dateAfter = dateFormat.parse(endDate);
                 long noOfDaysBetween = UIUtils.dateDifference(dateBefore, dateAfter);
                 if (noOfDaysBetween <= 180) {
+                    sdate.setText(startDate);
+                    edate.setText(endDate);
+                    this.startDate = startDate;
+                    this.endDate = endDate;
                     swipeRefreshLayout.setRefreshing(true);
                     getFuelRequestsHistoryList();
                 } else {
