@@ -127,12 +127,13 @@ public class FuelRequestsHistoryListAdapter extends RecyclerView.Adapter<FuelReq
                this.lPlate.setText("N/A");
             }
 
-            // A time that fails to parse is logged and leaves the field as it was.
+            // A time that fails to parse is logged and shows "N/A".
             if (upload.getfTime() != null) {
                try {
                   this.time.setText(UIUtils.dateformat(upload.getfTime()));
                } catch (ParseException e) {
                   e.printStackTrace();
+                  this.time.setText("N/A");
                }
             } else {
                this.time.setText("N/A");
@@ -219,6 +220,7 @@ public class FuelRequestsHistoryListAdapter extends RecyclerView.Adapter<FuelReq
                // INVISIBLE keeps the image's layout space, unlike GONE, which is used for the
                // second slot.
                this.imageview.setVisibility(View.INVISIBLE);
+               this.imageLayout1.setVisibility(View.GONE);
             }
          }
 
