@@ -121,12 +121,22 @@ public class FuelRequestsListActivity extends Fragment {
       this.getFuelRequestsList();
    }
 
+   public void onDestroy() {
+      super.onDestroy();
+      if (this.realm != null && !this.realm.isClosed()) {
+         this.realm.close();
+      }
+   }
+
    private void getFuelRequestsList() {
       (new Presenter(this.getActivity(), this.serviceProvider, new APIView() {
          // Rows are read back from Realm, not taken from the response, so the list shows whatever
          // is stored locally.
          public void onSuccess() {
             FuelRequestsListActivity.this.swipeRefreshLayout.setRefreshing(false);
+            if (FuelRequestsListActivity.this.realm.isClosed()) {
+               return;
+            }
             RealmResults results = (RealmResults)FuelRequestsListActivity.this.realm.where(FuelUpload.class).findAll();
             // An empty store shows the empty view and hides the list. The adapter is left as it
             // was.
