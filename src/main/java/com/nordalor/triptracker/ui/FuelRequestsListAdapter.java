@@ -35,6 +35,7 @@ public class FuelRequestsListAdapter extends RecyclerView.Adapter<FuelRequestsLi
     private Context context;
     private List<FuelUpload> fuelUploadList;
     private Realm realm;
+    private RealmConfiguration realmConfiguration;
 
     /**
      * Keeps the caller's list by reference and calls notifyDataSetChanged on nothing itself, so
@@ -86,6 +87,22 @@ public class FuelRequestsListAdapter extends RecyclerView.Adapter<FuelRequestsLi
         return fuelUploadList.size();
     }
 
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm.isClosed())
+            realm = Realm.getInstance(realmConfiguration);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (!realm.isClosed()) {
+            realmConfiguration = realm.getConfiguration();
+            realm.close();
+        }
+    }
+
     class ItemView extends RecyclerView.ViewHolder {
 
         @BindView(R.id.llHeader)
@@ -127,6 +144,8 @@ public class FuelRequestsListAdapter extends RecyclerView.Adapter<FuelRequestsLi
                         status.setText("Approved");
                     else if (item.getStatus() == 2)
                         status.setText("Completed");
+                    else
+                        status.setText("N/A");
                 } else
                     status.setText("N/A");
 
@@ -135,6 +154,7 @@ public class FuelRequestsListAdapter extends RecyclerView.Adapter<FuelRequestsLi
                         time.setText(UIUtils.dateformat(item.getfTime()));
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        time.setText("N/A");
                     }
                 } else
                     time.setText("N/A");
