@@ -183,7 +183,18 @@ public class HatsunProcurementSummaryReport extends AppCompatActivity {
         presenter.getHatsunProcurementSummaryReport(AssetId, RouteId, GeoZoneId, sdate, edate);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
     private void UpdateUI() {
+        if (realm == null || realm.isClosed()) {
+            return;
+        }
         // The list shows every stored report row with no date or filter applied here, so it relies
         // on the report request having stored only the current result.
         RealmResults<RHatsunProcurementSummaryReport> results = realm.where(RHatsunProcurementSummaryReport.class).findAll();
@@ -356,6 +367,9 @@ public class HatsunProcurementSummaryReport extends AppCompatActivity {
                                 @Override
                                 public void onSuccess() {
                                     progressDialog.dismiss();
+                                    if (realm.isClosed()) {
+                                        return;
+                                    }
 
                                     RealmResults<RRouteListByStartZone> routeLists = realm.where(RRouteListByStartZone.class).findAll();
                                     spinner_route.setEnabled(routeLists.size() > 0);
