@@ -73,11 +73,12 @@ public class HatsunProcurementSummaryReportAdapter extends RecyclerView.Adapter 
         int p = holder.getAdapterPosition();
         final RHatsunProcurementSummaryReport rTrip = rHatsunProcurementSummaryReports.get(p);
 
-        // A date that fails to parse is only logged, and the date text is left unchanged.
+        // A date that fails to parse is logged, and the date text is cleared.
         try {
             holder.txtDate.setText("" + UIUtils.UTCtoISTDate(rTrip.getDate()));
         } catch (ParseException e) {
             e.printStackTrace();
+            holder.txtDate.setText("");
         }
         holder.txtCC.setText(rTrip.getCcName());
         // Concatenating with "" turns numbers and other values into text for setText. A null value
