@@ -52,6 +52,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.TimeZone;
 
 public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemView> {
     /**
@@ -80,19 +81,13 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
     private Calendar cal = Calendar.getInstance();
 
     /**
-     * One flag serves the whole adapter, not each row. Every row's View More handler reads and
-     * flips it.
-     */
-    private boolean showmoreflag = false;
-
-    /**
      * These are the custom statuses for which bind computes in-transit progress. "Tanker" has no
      * branch in tripStatusCustom, so its label there falls through to "-".
      */
     private Set<String> onTripStatusCustom = new HashSet<>(Arrays.asList("Return", "Onward","Round Trip","Tanker"));
 
     /**
-     * The Z is literal text, so formatting uses the device's default time zone. SimpleDateFormat
+     * The Z is literal text, so the constructor sets this formatter to UTC. SimpleDateFormat
      * is not thread-safe; this instance is used only from bind on the main thread.
      */
     @SuppressLint("SimpleDateFormat")
@@ -104,6 +99,7 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
         this.mactivity = mactivity;
         this.rTripLogs = rTripLogs;
         this.serviceProvider=serviceProvider;
+        utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
     @Override
@@ -253,6 +249,8 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
         @BindView(R.id.trip_id)
         TextView rTripId;
 
+        private boolean showmoreflag = false;
+
         ItemView(@NonNull View view) {
             super(view);
             ButterKnife.bind(this, view);
@@ -267,15 +265,17 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
             // bind.
             Realm.init(BootstrapApplication.getInstance().getApplicationContext());
 
-            // Get a Realm instance for this thread
-            try {
-                realm = Realm.getDefaultInstance();
-            } catch (Exception e) {
-                // If getting the default instance throws, a configuration built with library
-                // defaults becomes the default and the call is retried once. A second failure
-                // propagates out of bind.
-                Realm.setDefaultConfiguration(new RealmConfiguration.Builder().build());
-                realm = Realm.getDefaultInstance();
+            // Get a Realm instance for this thread, once for the adapter
+            if (realm == null || realm.isClosed()) {
+                try {
+                    realm = Realm.getDefaultInstance();
+                } catch (Exception e) {
+                    // If getting the default instance throws, a configuration built with library
+                    // defaults becomes the default and the call is retried once. A second failure
+                    // propagates out of bind.
+                    Realm.setDefaultConfiguration(new RealmConfiguration.Builder().build());
+                    realm = Realm.getDefaultInstance();
+                }
             }
 
             // If the counts are ints, concatenating with "" selects the CharSequence overload of
@@ -393,6 +393,7 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
             // Driver entries are id strings. Each is parsed to an int and looked up in Realm. A
             // non-numeric id or a failed lookup is printed and skipped, and an unknown id adds
             // nothing. getDriver() must be non-null.
+            viewGroup.removeAllViews();
             if(trip.getDriver().size()>0) {
                 StringBuilder driverData = new StringBuilder();
                 for (int i = 0; i < trip.getDriver().size(); i++) {
@@ -472,9 +473,8 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
                     delayPercentage.setVisibility(View.VISIBLE);
                     // The delay must be an integer string, because Integer.parseInt throws
                     // NumberFormatException on "12.5" and onBindViewHolder catches only
-                    // ParseException. A delay of exactly 0 matches neither branch, so this bind
-                    // sets neither the label nor thumb 0; only thumb 1 is set below, to 50.
-                    if (Integer.parseInt(trip.getDelayPercentage()) > 0) {
+                    // ParseException.
+                    if (Integer.parseInt(trip.getDelayPercentage()) >= 0) {
                         delayPercentage.setText(trip.getDelayPercentage() + "%");
                         delayPercentage.setBackgroundResource(R.drawable.status_background);
                         delayPercentage.setTextColor(mactivity.getResources().getColor(R.color.white));
@@ -762,12 +762,13 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
                             String loadintime = "";
                             // Without a load-in time the expense screen gets now minus three
                             // calendar months. Calendar.add clamps the day, so day 31 becomes the
-                            // last day of the target month. The trailing Z is literal text, and
-                            // the time is in the device's default zone.
+                            // last day of the target month. The time is written in UTC, as the
+                            // trailing Z says.
                             if (trip.getLoadIn() != null) {
                                 loadintime = trip.getLoadIn();
                             } else {
                                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                                sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                                 Calendar now = Calendar.getInstance();
                                 now.add(Calendar.MONTH, -3);
                                 loadintime = sdf.format(now.getTime());
@@ -831,6 +832,7 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
                 // The tracker is looked up at tap time, by asset id, through the realm field of
                 // the latest bind.
                 RTracker rTracker = realm.where(RTracker.class).equalTo("AssetId",AssetId).findFirst();
+                if (rTracker == null) return;
 
                 Tracker tracker = new Tracker();
                 tracker.setLplate(rTracker.getLplate());
@@ -860,14 +862,17 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
         }
 
         /**
-         * Every status layout is first reset to GONE and advance details to VISIBLE, then codes
-         * "0" to "4" enable their own views. Any other code leaves them hidden and sets no header
+         * Every status layout is first reset to GONE and advance details, the completed layout and
+         * the load/unload layout to VISIBLE, then codes "0" to "4" enable their own views. Any other code leaves them hidden and sets no header
          * background or View More handler. tripstatus must be non-null, since a switch on a null
          * String throws NullPointerException. bind calls this before tripStatusCustom and the
          * permission checks, which override some of these visibilities.
          */
         @SuppressLint("SetTextI18n")
         private void setTripStatus(String tripstatus) {
+            showmoreflag = false;
+            completedLayout.setVisibility(View.VISIBLE);
+            loadunloadLayout.setVisibility(View.VISIBLE);
             loadingLayout.setVisibility(View.GONE);
             inTransitLayout.setVisibility(View.GONE);
             unloadingLayout.setVisibility(View.GONE);
@@ -1168,6 +1173,7 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
                 } else if (tripCustom.equals("GPS Problem") || tripCustom.equals("Accident")) {
                     tripStatusText.setColorFilter(new PorterDuffColorFilter(mactivity.getResources().getColor(R.color.holiday), PorterDuff.Mode.MULTIPLY));
                     tripText.setBackground(tripStatusText);
+                    tripType.setText(tripCustom);
                 } else if (tripCustom.equals("Idle Time") || tripCustom.equals("Festival")) {
                     tripStatusText.setColorFilter(new PorterDuffColorFilter(mactivity.getResources().getColor(R.color.tanker), PorterDuff.Mode.MULTIPLY));
                     tripText.setBackground(tripStatusText);
