@@ -459,6 +459,14 @@ public class LiveTripFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         bus.unregister(this);
@@ -599,7 +607,7 @@ public class LiveTripFragment extends Fragment {
                         if (!mStatus.equals("") && !mStatus.equals("ALL"))
                             stoppage = realm.where(RTripLogs.class).equalTo("statusCustom", "Empty Transit").and().equalTo("status", "1").and().equalTo("statusTab", mStatus).findAll();
                         else
-                            stoppage = realm.where(RTripLogs.class).equalTo("statusCustom", "Empty Transit").and().equalTo("status", "1").and().equalTo("statusTab", mStatus).findAll();
+                            stoppage = realm.where(RTripLogs.class).equalTo("statusCustom", "Empty Transit").and().equalTo("status", "1").findAll();
                         // One try surrounds the whole loop, so the first record that throws ends
                         // the scan. Trips already collected are still shown by setadapter below.
                         try {
@@ -611,7 +619,7 @@ public class LiveTripFragment extends Fragment {
                                     startDate = new UIUtils().stringToDateIndia(obj.getLoadIn());
                                     endDate = new UIUtils().stringToDateIndia(obj.getUnloadIn());
                                     diff = new UIUtils().timeDifference(startDate, endDate);
-                                } else if (obj.getLoadOut() != null) {
+                                } else if (obj.getLoadIn() != null && obj.getLoadOut() != null) {
                                     startDate = new UIUtils().stringToDateIndia(obj.getLoadIn());
                                     // The current time is formatted with the same pattern as the
                                     // stored timestamps so the same parser can read it.
@@ -680,7 +688,7 @@ public class LiveTripFragment extends Fragment {
                                     triplogs.add(obj);
                                 }
                             }
-                        } catch (ParseException e) {
+                        } catch (ParseException | NumberFormatException e) {
                             Log.e("ParseException", e.getMessage());
                         }
                         setadapter(triplogs);
@@ -793,11 +801,11 @@ public class LiveTripFragment extends Fragment {
                     if (!mStatus.equals("")) {
                         String tabview = sPrefs.getString("tab_view", "sts");
                         if (tabview.equals("grp"))
-                            realmResults = realm.where(RTripLogs.class).beginGroup().contains("groupnames", mStatus).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                            realmResults = realmResults.where().beginGroup().contains("groupnames", mStatus).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                         else
-                            realmResults = realm.where(RTripLogs.class).beginGroup().equalTo("statusTab", mStatus).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                            realmResults = realmResults.where().beginGroup().equalTo("statusTab", mStatus).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                     } else {
-                        realmResults = realm.where(RTripLogs.class).sort("createdAt", Sort.DESCENDING).findAll();
+                        realmResults = realmResults.where().sort("createdAt", Sort.DESCENDING).findAll();
                     }
                 } else {
                     // Any other row is single choice: only the clicked row stays checked and
@@ -822,41 +830,41 @@ public class LiveTripFragment extends Fragment {
                             // must match the entries in tabTexts exactly, or realmResults keeps
                             // the unfiltered query from above.
                             if (tabTexts.get(pos).equals("STOPPAGES")) {
-                                realmResults = realm.where(RTripLogs.class).beginGroup().contains("groupnames", mStatus).greaterThan("stoppagesCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                                realmResults = realmResults.where().beginGroup().contains("groupnames", mStatus).greaterThan("stoppagesCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                             } else if (tabTexts.get(pos).equals("UN ACKNOWLEDGED")) {
-                                realmResults = realm.where(RTripLogs.class).beginGroup().contains("groupnames", mStatus).greaterThan("unAcknowledgementCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                                realmResults = realmResults.where().beginGroup().contains("groupnames", mStatus).greaterThan("unAcknowledgementCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                             } else if (tabTexts.get(pos).equals("PENDING APPROVAL")) {
-                                realmResults = realm.where(RTripLogs.class).beginGroup().contains("groupnames", mStatus).greaterThan("pendingCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                                realmResults = realmResults.where().beginGroup().contains("groupnames", mStatus).greaterThan("pendingCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                             } else if (tabTexts.get(pos).equals("APPROVED")) {
-                                realmResults = realm.where(RTripLogs.class).beginGroup().contains("groupnames", mStatus).greaterThan("approvedCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                                realmResults = realmResults.where().beginGroup().contains("groupnames", mStatus).greaterThan("approvedCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                             } else if (tabTexts.get(pos).equals("REJECTED")) {
-                                realmResults = realm.where(RTripLogs.class).beginGroup().contains("groupnames", mStatus).greaterThan("rejectedCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                                realmResults = realmResults.where().beginGroup().contains("groupnames", mStatus).greaterThan("rejectedCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                             }
                         } else {
                             if (tabTexts.get(pos).equals("STOPPAGES")) {
-                                realmResults = realm.where(RTripLogs.class).beginGroup().contains("statusTab", mStatus).greaterThan("stoppagesCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                                realmResults = realmResults.where().beginGroup().contains("statusTab", mStatus).greaterThan("stoppagesCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                             } else if (tabTexts.get(pos).equals("UN ACKNOWLEDGED")) {
-                                realmResults = realm.where(RTripLogs.class).beginGroup().contains("statusTab", mStatus).greaterThan("unAcknowledgementCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                                realmResults = realmResults.where().beginGroup().contains("statusTab", mStatus).greaterThan("unAcknowledgementCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                             } else if (tabTexts.get(pos).equals("PENDING APPROVAL")) {
-                                realmResults = realm.where(RTripLogs.class).beginGroup().contains("statusTab", mStatus).greaterThan("pendingCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                                realmResults = realmResults.where().beginGroup().contains("statusTab", mStatus).greaterThan("pendingCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                             } else if (tabTexts.get(pos).equals("APPROVED")) {
-                                realmResults = realm.where(RTripLogs.class).beginGroup().contains("statusTab", mStatus).greaterThan("approvedCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                                realmResults = realmResults.where().beginGroup().contains("statusTab", mStatus).greaterThan("approvedCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                             } else if (tabTexts.get(pos).equals("REJECTED")) {
-                                realmResults = realm.where(RTripLogs.class).beginGroup().contains("statusTab", mStatus).greaterThan("rejectedCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                                realmResults = realmResults.where().beginGroup().contains("statusTab", mStatus).greaterThan("rejectedCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                             }
                         }
 
                     } else {
                         if (tabTexts.get(pos).equals("STOPPAGES")) {
-                            realmResults = realm.where(RTripLogs.class).beginGroup().contains("groupnames", mStatus).greaterThan("stoppagesCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                            realmResults = realmResults.where().beginGroup().contains("groupnames", mStatus).greaterThan("stoppagesCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                         } else if (tabTexts.get(pos).equals("UN ACKNOWLEDGED")) {
-                            realmResults = realm.where(RTripLogs.class).beginGroup().contains("groupnames", mStatus).greaterThan("unAcknowledgementCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                            realmResults = realmResults.where().beginGroup().contains("groupnames", mStatus).greaterThan("unAcknowledgementCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                         } else if (tabTexts.get(pos).equals("PENDING APPROVAL")) {
-                            realmResults = realm.where(RTripLogs.class).beginGroup().contains("groupnames", mStatus).greaterThan("pendingCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                            realmResults = realmResults.where().beginGroup().contains("groupnames", mStatus).greaterThan("pendingCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                         } else if (tabTexts.get(pos).equals("APPROVED")) {
-                            realmResults = realm.where(RTripLogs.class).beginGroup().contains("groupnames", mStatus).greaterThan("approvedCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                            realmResults = realmResults.where().beginGroup().contains("groupnames", mStatus).greaterThan("approvedCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                         } else if (tabTexts.get(pos).equals("REJECTED")) {
-                            realmResults = realm.where(RTripLogs.class).beginGroup().contains("groupnames", mStatus).greaterThan("rejectedCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                            realmResults = realmResults.where().beginGroup().contains("groupnames", mStatus).greaterThan("rejectedCount", 0).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                         }
                     }
 
@@ -874,11 +882,11 @@ public class LiveTripFragment extends Fragment {
                     if (!mStatus.equals("")) {
                         String tabview = sPrefs.getString("tab_view", "sts");
                         if (tabview.equals("grp"))
-                            realmResults = realm.where(RTripLogs.class).beginGroup().contains("groupnames", mStatus).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                            realmResults = realmResults.where().beginGroup().contains("groupnames", mStatus).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                         else
-                            realmResults = realm.where(RTripLogs.class).beginGroup().equalTo("statusTab", mStatus).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                            realmResults = realmResults.where().beginGroup().equalTo("statusTab", mStatus).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                     } else {
-                        realmResults = realm.where(RTripLogs.class).sort("createdAt", Sort.DESCENDING).findAll();
+                        realmResults = realmResults.where().sort("createdAt", Sort.DESCENDING).findAll();
                     }
                 }
 
