@@ -16,12 +16,16 @@ import com.nordalor.triptracker.R;
 import io.github.yavski.fabspeeddial.FabSpeedDial;
 
 public class LiveTripFragment_ViewBinding implements Unbinder {
+  private LiveTripFragment target;
+
   /**
    * Binds the app bar, the header and count views for stoppages, unacknowledged, pending-approval,
    * approved and rejected, the list, refresh layout and speed dial. All are required, so the
    * fragment layout must contain every id.
    */
   public LiveTripFragment_ViewBinding(LiveTripFragment target, View source) {
+    this.target = target;
+
     target.idAppbar = Utils.findRequiredViewAsType(source, R.id.idAppbar, "field 'idAppbar'", AppBarLayout.class);
     target.stoppageHeader = Utils.findRequiredViewAsType(source, R.id.stoppage_header, "field 'stoppageHeader'", LinearLayout.class);
     target.stoppagesCount = Utils.findRequiredViewAsType(source, R.id.stoppages_count, "field 'stoppagesCount'", TextView.class);
@@ -41,9 +45,27 @@ public class LiveTripFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Unbinding leaves the fragment's view fields set.
+   * Unbinding clears the fragment's view fields.
    */
   @Override
   public void unbind() {
+    LiveTripFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+
+    target.idAppbar = null;
+    target.stoppageHeader = null;
+    target.stoppagesCount = null;
+    target.unacknowledgedHeader = null;
+    target.unacknowlwdgedCount = null;
+    target.pendingApprovelHeader = null;
+    target.pendingApprovelCount = null;
+    target.approvedHeader = null;
+    target.approvedCount = null;
+    target.rejectedHeader = null;
+    target.rejectedCount = null;
+    target.mRecyclerView = null;
+    target.mSwipeRefreshLayout = null;
+    target.fab_speed_dial = null;
   }
 }
