@@ -105,8 +105,11 @@ public class MainActivity extends BootstrapActivity implements ConfigView, UserR
 
     @Override
     public void onSuccess() {
-        Config config = Realm.getDefaultInstance().where(Config.class).findFirst();
-        new Presenter(this, serviceProvider, (UserRoleCallback) this).getUserRoleMenu(String.valueOf(config.getUserId()));
+        Realm realm = Realm.getDefaultInstance();
+        Config config = realm.where(Config.class).findFirst();
+        String userId = String.valueOf(config.getUserId());
+        realm.close();
+        new Presenter(this, serviceProvider, (UserRoleCallback) this).getUserRoleMenu(userId);
     }
 
     @Override
@@ -125,6 +128,7 @@ public class MainActivity extends BootstrapActivity implements ConfigView, UserR
                 menu.add(Menu.NONE, i, i, (String) SCREENS[i][0]);
             }
         }
+        realm.close();
         menu.add(Menu.NONE, SCREENS.length, SCREENS.length, R.string.logout);
         open(0);
     }
