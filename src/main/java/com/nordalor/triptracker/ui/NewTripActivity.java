@@ -373,8 +373,8 @@ public class NewTripActivity extends AppCompatActivity {
         Realm.init(BootstrapApplication.getInstance().getApplicationContext());
 
         // Replaces the ButterKnife-bound radio_route with whichever button in selectZoneOrGroup is
-        // checked at this moment. The shown code never reads the group again, so the "method" part
-        // sent on save is always this button's label. If the layout starts with no button checked,
+        // checked at this moment. The save handler reads the group's checked button again, so the
+        // "method" part carries the current pick. If the layout starts with no button checked,
         // the id is -1 and radioRoute becomes null.
         radioRoute = findViewById(selectZoneOrGroup.getCheckedRadioButtonId());
         dialog = new ProgressDialog(this);
@@ -428,7 +428,7 @@ public class NewTripActivity extends AppCompatActivity {
         costCenterList();
 
 
-        // Checks vehicle, driver, start zone and route in that order. Each missing pick shows a
+        // Checks vehicle, driver, start zone, route and zone/group in that order. Each missing pick shows a
         // toast and returns before the progress dialog is shown. The document checks further down
         // run after dialog.show(), so each of their early returns dismisses it.
         save.setOnClickListener(v -> {
@@ -470,6 +470,12 @@ public class NewTripActivity extends AppCompatActivity {
             }
             // The selected radio label is lowercased before sending. Changing the button text
             // changes the value the server receives.
+            RadioButton checkedMethod = findViewById(selectZoneOrGroup.getCheckedRadioButtonId());
+            if (checkedMethod == null) {
+                Toast.makeText(this, "Select Zone or Group", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            radioRoute = checkedMethod;
             builder.addFormDataPart("method", "" + radioRoute.getText().toString().toLowerCase());
             // "Actual Tonnage" sends the field as typed, even when empty. FTL sends any prefilled
             // value, or "0" when the field is blank.
@@ -1592,6 +1598,7 @@ public class NewTripActivity extends AppCompatActivity {
                                     // This callback carries the vehicle's last completed trip. Its
                                     // end zone becomes the fixed start zone, its asset's drivers
                                     // are preselected, and the trip-log day spinner stays hidden.
+                                    if (realm.isClosed()) return;
                                     tripLogs_value = value;
                                     // The day spinner is needed only when there is no last trip,
                                     // so it stays hidden here.
@@ -1704,7 +1711,6 @@ public class NewTripActivity extends AppCompatActivity {
                                             driver.setEnabled(true);
                                             driverlist();
                                         }
-                                    }
                                     // Prefills loadingWeight with the asset's gross weight minus
                                     // its unladen weight. On save the FTL option sends this
                                     // prefilled value instead of "0".
@@ -1736,6 +1742,7 @@ public class NewTripActivity extends AppCompatActivity {
                                         public void getTripList(List<Trip> Trip) {
                                         }
                                     }).getAssetsgrossweight(String.valueOf(value.getAssetId()));
+                                    }
                                 }
 
                                 // No last completed trip is available. Zone and route are unlocked
@@ -1743,6 +1750,7 @@ public class NewTripActivity extends AppCompatActivity {
                                 // spinner, which fills the "searchDays" part.
                                 @Override
                                 public void onException() {
+                                    if (realm.isClosed()) return;
                                     Log.e("driver", "onException: driver");
                                     startZone.setEnabled(true);
                                     route.setEnabled(true);
@@ -1778,6 +1786,7 @@ public class NewTripActivity extends AppCompatActivity {
                                         // them.
                                         driver.setItems(driverList, -1, items -> {
                                         });
+                                        driver.setEnabled(true);
                                     } else {
                                         driverlist();
                                         driver.setEnabled(true);
@@ -2071,6 +2080,14 @@ public class NewTripActivity extends AppCompatActivity {
         }
         costCenter.setItems(listArray2, -1, items -> {
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
 }
