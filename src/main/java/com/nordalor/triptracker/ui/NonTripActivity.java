@@ -99,6 +99,7 @@ public class NonTripActivity extends AppCompatActivity {
 
     private String formattedDate;
     private String formattedTime;
+    private TextInputEditText pickerTarget;
 
     @BindView(R.id.reason)
     Spinner reason;
@@ -248,6 +249,7 @@ public class NonTripActivity extends AppCompatActivity {
                     llCurrentZone.setVisibility(View.VISIBLE);
                     llStartTime.setVisibility(View.VISIBLE);
                     llEta.setVisibility(View.VISIBLE);
+                    ll_endtime.setVisibility(View.GONE);
                     llDriver.setVisibility(View.GONE);
                     llStartZone.setVisibility(View.GONE);
                     llEndZone.setVisibility(View.GONE);
@@ -351,6 +353,9 @@ public class NonTripActivity extends AppCompatActivity {
 
                                 @Override
                                 public void getTriplogs(TripLogs tripLogs) {
+                                    if (realm.isClosed()) {
+                                        return;
+                                    }
 
                                     tripLogs_value = tripLogs;
                                     if (tripLogs_value != null) {
@@ -418,12 +423,13 @@ public class NonTripActivity extends AppCompatActivity {
 
                                     UIUtils uiUtils = new UIUtils();
                                     try {
-                                        // Start time is the unload-out of the last trip. A parse
-                                        // failure is only logged, so the field keeps its previous
-                                        // text.
+                                        // Start time is the unload-out of the last trip. On a
+                                        // parse failure it falls back to now, as when there is no
+                                        // last trip.
                                         startTime.setText(uiUtils.dateformat(tripLogs.getUnloadOut()));
                                     } catch (ParseException e) {
                                         e.printStackTrace();
+                                        startTime.setText(new SimpleDateFormat("dd/MM/yyyy hh:mm:a", Locale.US).format(System.currentTimeMillis()));
                                     }
                                 }
 
@@ -447,6 +453,7 @@ public class NonTripActivity extends AppCompatActivity {
 
             @Override
             public void onException() {
+                dialog.dismiss();
             }
 
         }).getAssetsTripList();
@@ -454,10 +461,16 @@ public class NonTripActivity extends AppCompatActivity {
         // End time defaults to the moment the form opened, in the same pattern as the start time.
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy hh:mm:a", Locale.US);
         end_time.setText(sdf.format(System.currentTimeMillis()));
-        // Both fields open the same picker chain, and selectTime writes the result into both
-        // end_time and eta, whichever one was tapped.
-        end_time.setOnClickListener(v -> selectDate());
-        eta.setOnClickListener(v -> selectDate());
+        // Both fields open the same picker chain, and selectTime writes the result into the
+        // field that was tapped.
+        end_time.setOnClickListener(v -> {
+            pickerTarget = end_time;
+            selectDate();
+        });
+        eta.setOnClickListener(v -> {
+            pickerTarget = eta;
+            selectDate();
+        });
 
         // Nothing happens without a selected vehicle. Each reason has its own required fields. A
         // reason with no branch here, such as Local Movement, never reaches createnonTrip.
@@ -670,7 +683,7 @@ public class NonTripActivity extends AppCompatActivity {
         DatePickerDialog picker = new DatePickerDialog(NonTripActivity.this,
                 (view, year, monthOfYear, dayOfMonth) -> {
                     // setting date according to the date and month
-                    SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
+                    SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
                     // The deprecated Date constructor takes years since 1900 and a zero-based
                     // month. The picker's month is also zero-based, so it passes straight through.
                     Date date = new Date(year - 1900, monthOfYear, dayOfMonth);
@@ -688,17 +701,20 @@ public class NonTripActivity extends AppCompatActivity {
 
         TimePickerDialog picker2 = new TimePickerDialog(NonTripActivity.this,
                 (view, hourOfDay, minute) -> {
-                    // HH is the 24-hour hour followed by an AM/PM marker, so 14:30 gives
-                    // "14:30:PM". The default values use hh, which gives "02:30:PM".
-                    SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm:a");
+                    // hh is the 12-hour hour followed by an AM/PM marker, so 14:30 gives
+                    // "02:30:PM", as in the default values.
+                    SimpleDateFormat sdf2 = new SimpleDateFormat("hh:mm:a", Locale.US);
                     // The deprecated Time constructor takes hour, minute, second. Only the time of
                     // day is formatted from it.
                     Time time = new Time(hourOfDay, minute, 0);
                     formattedTime = sdf2.format(time);
-                    // The picked date uses dd-MM-yyyy, while the defaults use dd/MM/yyyy. Both
-                    // styles can therefore reach the server.
-                    end_time.setText(formattedDate + " " + formattedTime);
-                    eta.setText(formattedDate + " " + formattedTime);
+                    // The picked date uses dd/MM/yyyy, as the defaults do.
+                    if (pickerTarget != eta) {
+                        end_time.setText(formattedDate + " " + formattedTime);
+                    }
+                    if (pickerTarget != end_time) {
+                        eta.setText(formattedDate + " " + formattedTime);
+                    }
                 }, sHour, sMinute, false);
         picker2.show();
     }
@@ -803,5 +819,13 @@ public class NonTripActivity extends AppCompatActivity {
         }
         costCenter.setItems(listArray2, -1, items -> {
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 }
