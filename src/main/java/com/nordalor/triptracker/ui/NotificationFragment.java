@@ -81,6 +81,12 @@ public class NotificationFragment extends Fragment{
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_notification, container, false);
         // The @BindView fields are null until this runs, so updateUI can only be called from
@@ -260,7 +266,6 @@ public class NotificationFragment extends Fragment{
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(RNot);
             realm.commitTransaction();
-            realm.close();
         }
         // Runs even when nothing was unread.
         adapter.notifyDataSetChanged();
@@ -281,7 +286,6 @@ public class NotificationFragment extends Fragment{
             // shows the empty view.
             realm.delete(RNotifications.class);
             realm.commitTransaction();
-            realm.close();
             updateUI(btn1);
         });
         alertDialogBuilder.setNegativeButton("NO", (dialog, which) -> dialog.dismiss());
