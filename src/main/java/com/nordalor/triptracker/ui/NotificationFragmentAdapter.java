@@ -35,7 +35,6 @@ public class NotificationFragmentAdapter  extends RecyclerView.Adapter<Notificat
     private RecyclerView mAttechedRecyclerView;
     private final Activity  mactivity;
     private List<RNotifications> rNotifications;
-    Realm realm;
     private int position;
 
     /**
@@ -66,9 +65,6 @@ public class NotificationFragmentAdapter  extends RecyclerView.Adapter<Notificat
     public void onBindViewHolder(@NonNull ItemView itemView, int i) {
 
         final RNotifications rnotifications = rNotifications.get(i);
-        // Each bind stores the default Realm in the shared field used by markasRead and by row
-        // deletion.
-        realm = Realm.getDefaultInstance();
         if(rnotifications != null) {
             itemView.bind(rnotifications);
         }
@@ -142,13 +138,13 @@ public class NotificationFragmentAdapter  extends RecyclerView.Adapter<Notificat
                 }
             });
 
-            // Deletes every row whose id equals this one. Returning false leaves the long press
-            // unconsumed.
+            // Deletes every row whose id equals this one. Returning true consumes the long press.
             relLyt.setOnLongClickListener(view->{
 
                 AlertDialog.Builder alert = new AlertDialog.Builder(mactivity);
                 alert.setMessage("Are you sure to delete Notifications");
                 alert.setPositiveButton("YES", (dialog, which) -> {
+                    Realm realm = Realm.getDefaultInstance();
                     RealmResults<RNotifications> rnotifications1 = realm.where(RNotifications.class).equalTo("id", rnotifications.getId()).findAll();
                     realm.beginTransaction();
                     rnotifications1.deleteAllFromRealm();
@@ -159,7 +155,7 @@ public class NotificationFragmentAdapter  extends RecyclerView.Adapter<Notificat
                 });
                 alert.setNegativeButton("NO", (dialog, which) -> dialog.dismiss());
                 alert.show();
-                return false;
+                return true;
             });
         }
         @Override
@@ -212,6 +208,7 @@ public class NotificationFragmentAdapter  extends RecyclerView.Adapter<Notificat
      * applied after the animation starts.
      */
     private void markasRead(String id, RelativeLayout lyt){
+        Realm realm = Realm.getDefaultInstance();
         RNotifications rnot = realm.where(RNotifications.class).equalTo("id", id).findFirst();
 
         if(null != rnot){
@@ -227,8 +224,8 @@ public class NotificationFragmentAdapter  extends RecyclerView.Adapter<Notificat
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(not);
             realm.commitTransaction();
-            realm.close();
         }
+        realm.close();
         Animation fadeOut = AnimationUtils.loadAnimation(mactivity, R.anim.fade_in);
         lyt.startAnimation(fadeOut);
         final Handler handler = new Handler();
