@@ -151,6 +151,14 @@ public class PortableGpsTrip extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     /**
      * Builds the zone picker from every RGeoZone in Realm. Labels read "name, city", or just the
      * name when city is null.
@@ -159,6 +167,7 @@ public class PortableGpsTrip extends AppCompatActivity {
         new Presenter(PortableGpsTrip.this, serviceProvider, new GeoZoneView() {
             @Override
             public void onSuccess() {
+                if (realm.isClosed()) return;
                 RealmResults<RGeoZone> zoneRealmResults = realm.where(RGeoZone.class)
                         .findAll();
 
@@ -208,7 +217,9 @@ public class PortableGpsTrip extends AppCompatActivity {
 
             @Override
             public void onException() {
-
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                }
             }
         }).getGeoZoneList();
     }
@@ -221,6 +232,7 @@ public class PortableGpsTrip extends AppCompatActivity {
         new Presenter(PortableGpsTrip.this, serviceProvider, new APIView() {
             @Override
             public void onSuccess() {
+                if (realm.isClosed()) return;
                 RealmResults<RTracker> trackerRealmResults = realm.where(RTracker.class)
                         .isNotNull("portableGps").equalTo("portableGps", true)
                         .findAll();
@@ -267,6 +279,7 @@ public class PortableGpsTrip extends AppCompatActivity {
         new Presenter(PortableGpsTrip.this, serviceProvider, new RouteView() {
             @Override
             public void onSuccess() {
+                if (realm.isClosed()) return;
                 // Enabling happens only on success, so a failed load leaves the route picker
                 // disabled.
                 route.setEnabled(true);
