@@ -139,6 +139,7 @@ public class RouteActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         bus.unregister(this);
+        realm.close();
     }
 
     @Override
@@ -1111,6 +1112,7 @@ public class RouteActivity extends AppCompatActivity {
                         .isNotNull("mdetails")
                         .isNotNull("mdetails.approvalLevel")
                         .in("mdetails.approvalLevel", stringArray)
+                        .equalTo("activeStatus", "true")
                         .beginGroup()
                         .contains("mName", SearchName, Case.INSENSITIVE)
                         .or()
@@ -1127,6 +1129,7 @@ public class RouteActivity extends AppCompatActivity {
                         .isNotNull("mdetails")
                         .isNotNull("mdetails.approvalLevel")
                         .in("mdetails.approvalLevel", stringArray)
+                        .equalTo("activeStatus", "true")
                         .beginGroup()
                         .contains("mName", SearchName, Case.INSENSITIVE)
                         .or()
@@ -1142,6 +1145,7 @@ public class RouteActivity extends AppCompatActivity {
                         .isNotNull("mdetails")
                         .isNotNull("mdetails.approvalLevel")
                         .in("mdetails.approvalLevel", stringArray)
+                        .equalTo("activeStatus", "true")
                         .beginGroup()
                         .contains("mName", SearchName, Case.INSENSITIVE)
                         .or()
@@ -1157,6 +1161,7 @@ public class RouteActivity extends AppCompatActivity {
                         .isNotNull("mdetails")
                         .isNotNull("mdetails.approvalLevel")
                         .in("mdetails.approvalLevel", stringArray)
+                        .equalTo("activeStatus", "true")
                         .beginGroup()
                         .contains("mName", SearchName, Case.INSENSITIVE)
                         .or()
@@ -1172,6 +1177,7 @@ public class RouteActivity extends AppCompatActivity {
                         .isNotNull("mdetails")
                         .isNotNull("mdetails.approvalLevel")
                         .in("mdetails.approvalLevel", stringArray)
+                        .equalTo("activeStatus", "true")
                         .beginGroup()
                         .contains("mName", SearchName, Case.INSENSITIVE)
                         .or()
@@ -1186,6 +1192,7 @@ public class RouteActivity extends AppCompatActivity {
                         .isNotNull("mdetails")
                         .isNotNull("mdetails.approvalLevel")
                         .in("mdetails.approvalLevel", stringArray)
+                        .equalTo("activeStatus", "true")
                         .beginGroup()
                         .contains("mName", SearchName, Case.INSENSITIVE)
                         .or()
@@ -1200,6 +1207,7 @@ public class RouteActivity extends AppCompatActivity {
                         .isNotNull("mdetails")
                         .isNotNull("mdetails.approvalLevel")
                         .in("mdetails.approvalLevel", stringArray)
+                        .equalTo("activeStatus", "true")
                         .beginGroup()
                         .contains("mName", SearchName, Case.INSENSITIVE)
                         .or()
@@ -1214,6 +1222,7 @@ public class RouteActivity extends AppCompatActivity {
                         .isNotNull("mdetails")
                         .isNotNull("mdetails.approvalLevel")
                         .in("mdetails.approvalLevel", stringArray)
+                        .equalTo("activeStatus", "true")
                         .beginGroup()
                         .contains("mName", SearchName, Case.INSENSITIVE)
                         .or()
@@ -1355,7 +1364,7 @@ public class RouteActivity extends AppCompatActivity {
             @Override
             public void onSuccess() {
                 // Guards against the view field being null when the callback runs.
-                if (swipeRefreshLayout != null) {
+                if (swipeRefreshLayout != null && !realm.isClosed()) {
                     swipeRefreshLayout.setRefreshing(false);
                     // When the screen was opened for one route, the list shows only routes whose
                     // mId matches it ignoring case. Filters are skipped and the header counts are
