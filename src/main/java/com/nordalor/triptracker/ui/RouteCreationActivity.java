@@ -302,9 +302,10 @@ public class RouteCreationActivity extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             public void onDrop(int fromPosition, int toPosition) {
-                // Moves the id the way the drag moved the zone. The name and group are then rebuilt
-                // from geoZonesList as it stands after the drop.
+                // Moves the id and full label the way the drag moved the zone. The name and group
+                // are then rebuilt from geoZonesList as it stands after the drop.
                 geoZoneIDList.add(toPosition, geoZoneIDList.remove(fromPosition));
+                geoZonesListDuplicateRemove.add(toPosition, geoZonesListDuplicateRemove.remove(fromPosition));
 
                 if (nameCB.isChecked()) {
                     name.setText("" + TextUtils.join(" - ", geoZonesList));
@@ -468,8 +469,8 @@ public class RouteCreationActivity extends AppCompatActivity {
                                             // call() runs the request synchronously off the main
                                             // thread. A false result leaves the screen open. The
                                             // server message is shown only when a body exists, so
-                                            // an HTTP error shows nothing, and exceptions are only
-                                            // printed.
+                                            // an HTTP error shows nothing, and exceptions are printed
+                                            // and reported with a toast.
                                             new SafeAsyncTask<Boolean>() {
                                                 @Override
                                                 public Boolean call() throws Exception {
@@ -497,7 +498,7 @@ public class RouteCreationActivity extends AppCompatActivity {
                                                 @Override
                                                 protected void onException(Exception e) throws RuntimeException {
                                                     e.printStackTrace();
-
+                                                    Toaster.showLong(RouteCreationActivity.this, "Could not save the route. Please try again.");
                                                 }
 
                                                 @Override
@@ -671,6 +672,14 @@ public class RouteCreationActivity extends AppCompatActivity {
             routeGroupList.add(s.getGroup());
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     @Override
