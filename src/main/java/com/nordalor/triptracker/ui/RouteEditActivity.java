@@ -208,7 +208,9 @@ public class RouteEditActivity extends AppCompatActivity {
             geoZoneIDList.add(geoZoneHashMap.get(searchGeoZone));
           }
           geoZonesListDuplicateRemove.add(searchGeoZone);
-          geoZoneAdapter.setData(geoZonesList);
+          if (geoZoneAdapter != null) {
+            geoZoneAdapter.setData(geoZonesList);
+          }
           if(nameCB.isChecked()) {
             name.setText(""+ TextUtils.join(" - ", geoZonesList));
           }
@@ -378,9 +380,10 @@ public class RouteEditActivity extends AppCompatActivity {
 
                         @Override
                         protected void onException(final Exception e) throws RuntimeException {
-                          // Exceptions are only printed, so the activity stays open with the
-                          // entered data.
+                          // Exceptions are printed and reported with a toast, so the activity
+                          // stays open with the entered data.
                           e.printStackTrace();
+                          Toaster.showLong(RouteEditActivity.this, "Could not save the route. Please try again.");
 
                         }
 
@@ -526,9 +529,12 @@ public class RouteEditActivity extends AppCompatActivity {
       }
 
     }
-    // Each call appends the current group to the suggestions and rebuilds the adapter.
+    // Each call appends the current group, when there is one, to the suggestions and rebuilds the
+    // adapter.
     routeGroup.setText(routeGroupStr);
-    routeGroupList.add(routeGroupStr);
+    if (routeGroupStr != null) {
+      routeGroupList.add(routeGroupStr);
+    }
     setGroupAdapter();
   }
 
@@ -664,6 +670,7 @@ public class RouteEditActivity extends AppCompatActivity {
     Presenter presenterZone = new Presenter(this, serviceProvider, new RouteView() {
       @Override
       public void getRoute(RRoute route) {
+        if (realm.isClosed()) return;
         progressDialog.dismiss();
         if(route!=null) {
           routeGroup.setText(route.getmGroup());
@@ -711,20 +718,28 @@ public class RouteEditActivity extends AppCompatActivity {
           }
           if(route.getmAllZones()!=null) {
 
-            // Restored zones use "name, city" labels, or just the name when the city is null or
-            // empty. Ids are added in the same order, so the three lists stay aligned.
+            // Restored zones show "name, city", or just the name when the city is null or empty,
+            // while the duplicate check uses the spinner's full label. Ids are added in the same
+            // order, so the three lists stay aligned.
             for(RAllZones allZones : route.getmAllZones()) {
               RGeoZone rGeoZone = realm.where(RGeoZone.class).equalTo("id", String.valueOf(allZones.getId())).findFirst();
               if(rGeoZone!=null) {
+                String label = rGeoZone.getName();
+                if(rGeoZone.getCity()!=null) {
+                  label += ", " + rGeoZone.getCity();
+                }
+                if(rGeoZone.getZoneCode()!=null) {
+                  label += " (" + rGeoZone.getZoneCode() + ")";
+                }
                 if(rGeoZone.getCity()!=null && !rGeoZone.getCity().equalsIgnoreCase("")) {
                   geoZonesList.add(rGeoZone.getName() + ", " + rGeoZone.getCity());
                   geoZoneIDList.add(rGeoZone.getId());
-                  geoZonesListDuplicateRemove.add(rGeoZone.getName() + ", " + rGeoZone.getCity());
+                  geoZonesListDuplicateRemove.add(label);
 
                 } else {
                   geoZonesList.add(rGeoZone.getName());
                   geoZoneIDList.add(rGeoZone.getId());
-                  geoZonesListDuplicateRemove.add(rGeoZone.getName());
+                  geoZonesListDuplicateRemove.add(label);
                 }
               }
 
@@ -765,9 +780,11 @@ public class RouteEditActivity extends AppCompatActivity {
           @SuppressLint("SetTextI18n")
           @Override
           public void onDrop(int fromPosition, int toPosition) {
-            // Moves the id in geoZoneIDList the way the drag moved the zone. That list's order is
-            // what save sends as the geozone order.
+            // Moves the id in geoZoneIDList and the label in geoZonesListDuplicateRemove the way
+            // the drag moved the zone. The id list's order is what save sends as the geozone order.
             geoZoneIDList.add(toPosition, geoZoneIDList.remove(fromPosition));
+            geoZonesListDuplicateRemove.add(toPosition, geoZonesListDuplicateRemove.remove(fromPosition));
+            geoZoneAdapter.notifyDataSetChanged();
 
             if(nameCB.isChecked()) {
               name.setText(""+ TextUtils.join(" - ", geoZonesList));
@@ -812,6 +829,14 @@ public class RouteEditActivity extends AppCompatActivity {
     }
 
     return super.onOptionsItemSelected(item);
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (realm != null && !realm.isClosed()) {
+      realm.close();
+    }
   }
 
 
