@@ -134,6 +134,12 @@ public class RoutePlayback extends BootstrapActivity implements OnMapReadyCallba
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             finish();
@@ -154,6 +160,7 @@ public class RoutePlayback extends BootstrapActivity implements OnMapReadyCallba
 
     /** The geofences, then the track from its first to its last position. */
     private void redraw() {
+        if (realm.isClosed()) return;
         GeoFenceActivity.drawZones(map, realm);
         if (map == null || logs == null || logs.isEmpty()) return;
         List<LatLng> track = new ArrayList<>();
@@ -258,6 +265,7 @@ public class RoutePlayback extends BootstrapActivity implements OnMapReadyCallba
 
             @Override
             public void onSuccess(GeoZoneWrapper wrapper) {
+                if (realm.isClosed()) return;
                 if (wrapper == null || !Boolean.TRUE.equals(wrapper.getSuccess())) {
                     Toaster.showLong(RoutePlayback.this, wrapper == null ? "Delete failed" : wrapper.getError());
                     return;
