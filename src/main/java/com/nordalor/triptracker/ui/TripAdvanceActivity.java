@@ -106,12 +106,14 @@ public class TripAdvanceActivity extends AppCompatActivity {
 
             @Override
             public void onException() {
+                if (realm.isClosed()) return;
                 swipeRefreshLayout.setRefreshing(false);
                 displayTripAdvances(queryTripAdvances());
             }
 
             @Override
             public void getTripAdvanceList(List<TripAdvance> tripAdvanceList) {
+                if (realm.isClosed()) return;
                 swipeRefreshLayout.setRefreshing(false);
                 displayTripAdvances(queryTripAdvances());
             }
@@ -173,6 +175,12 @@ public class TripAdvanceActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        realm.close();
+        super.onDestroy();
     }
 
     private void dateRangeFilter() {
