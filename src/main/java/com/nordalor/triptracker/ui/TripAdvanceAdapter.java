@@ -126,14 +126,18 @@ public class TripAdvanceAdapter extends RecyclerView.Adapter<TripAdvanceAdapter.
         @SuppressLint("SetTextI18n")
         public void bind(final TripAdvance tripAdvance) {
 
-            // Each bind resets the toggle label and arrow to the collapsed form, because a
-            // recycled holder still carries the previous row's text.
+            // Each bind resets the toggle label, arrow and sections to the collapsed form, because a
+            // recycled holder still carries the previous row's state.
             view_more.setText("View More");
             view_more.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_keyboard_arrow_down_black_24dp, 0);
+            ll_header_group_status.setVisibility(View.VISIBLE);
+            driver_layout.setVisibility(View.GONE);
+            header_route.setVisibility(View.GONE);
+            header_trip_status.setVisibility(View.GONE);
             view_more.setOnClickListener(v -> {
                 // Collapsed shows the group/status header and hides the driver, route and status
                 // sections; expanded does the reverse and shows an up arrow.
-                if (showmoreflag) {
+                if (driver_layout.getVisibility() == View.VISIBLE) {
                     showmoreflag = false;
                     view_more.setText("View More");
                     view_more.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_keyboard_arrow_down_black_24dp, 0);
@@ -185,6 +189,8 @@ public class TripAdvanceAdapter extends RecyclerView.Adapter<TripAdvanceAdapter.
                     driverName.setText(driverId.deleteCharAt(driverId.length() - 1).toString());
                 else
                     driverName.setText("-");
+            } else {
+                driverName.setText("-");
             }
             if (tripAdvance.getName() != null) {
                 route.setText("" + tripAdvance.getName());
@@ -196,18 +202,19 @@ public class TripAdvanceAdapter extends RecyclerView.Adapter<TripAdvanceAdapter.
             } else {
                 group.setText("-");
             }
-            // If the date can't be parsed, the field keeps whatever text it already had.
+            // If the date can't be parsed, the field shows "-".
             if (tripAdvance.getFirstAdvanceDate() != null) {
                 try {
                     advanceCreatedTime.setText("" + UIUtils.dateformat(tripAdvance.getFirstAdvanceDate()));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    advanceCreatedTime.setText("-");
                 }
             } else {
                 advanceCreatedTime.setText("-");
             }
             // Codes "0" to "4" map to the labels below, and the same label goes into both status
-            // views. Any other code leaves both views unchanged.
+            // views. Any other code shows "-" in both views.
             if (tripAdvance.getStatus() != null) {
                 switch (tripAdvance.getStatus()) {
                     case "0":
@@ -229,6 +236,10 @@ public class TripAdvanceAdapter extends RecyclerView.Adapter<TripAdvanceAdapter.
                     case "4":
                         setTripStatus(tripStatus, "Completed");
                         setTripStatus(trip_type_status, "Completed");
+                        break;
+                    default:
+                        setTripStatus(tripStatus, "-");
+                        setTripStatus(trip_type_status, "-");
                         break;
                 }
             }
