@@ -308,10 +308,12 @@ public class TripAdvancePaymentActivity extends AppCompatActivity {
 
             @Override
             public void getTripAdvanceDetailList(List<TripAdvanceDetail> tripAdvanceDetailList) {
+                if (realm.isClosed()) return;
                 swipeRefreshLayout.setRefreshing(false);
 
                 // An empty result hides both the header and the list. The adapter is not replaced.
                 if (tripAdvanceDetailList.size() > 0) {
+                    recyclerView.setVisibility(View.VISIBLE);
                     displayTripAdvances(tripAdvanceDetailList);
                 } else {
                     llHeader.setVisibility(View.GONE);
@@ -344,6 +346,7 @@ public class TripAdvancePaymentActivity extends AppCompatActivity {
         super.onDestroy();
 
         bus.unregister(this);
+        realm.close();
     }
 
     /**
