@@ -30,7 +30,7 @@ public class TripAdvancePaymentAdapter extends RecyclerView.Adapter<TripAdvanceP
 
     private final TripAdvancePaymentActivity activity;
     private final List<TripAdvanceDetail> tripAdvanceDetails;
-    private final Realm realm;
+    private Realm realm;
 
     TripAdvancePaymentAdapter(TripAdvancePaymentActivity activity, List<TripAdvanceDetail> tripAdvanceDetails,
                               BootstrapServiceProvider serviceProvider, Bus bus, String role) {
@@ -38,6 +38,22 @@ public class TripAdvancePaymentAdapter extends RecyclerView.Adapter<TripAdvanceP
         this.tripAdvanceDetails = tripAdvanceDetails;
         Realm.init(BootstrapApplication.getInstance().getApplicationContext());
         realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
