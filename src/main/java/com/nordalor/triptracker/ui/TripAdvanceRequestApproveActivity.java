@@ -110,6 +110,7 @@ public class TripAdvanceRequestApproveActivity extends AppCompatActivity {
 
             @Override
             public void onException() {
+                if (realm.isClosed()) return;
                 swipeRefreshLayout.setRefreshing(false);
                 displayTripAdvances(queryTripAdvances());
             }
@@ -120,6 +121,7 @@ public class TripAdvanceRequestApproveActivity extends AppCompatActivity {
 
             @Override
             public void getTripAdvanceApprovalList(List<TripAdvanceApproval> tripAdvanceApprovalList) {
+                if (realm.isClosed()) return;
                 swipeRefreshLayout.setRefreshing(false);
                 displayTripAdvances(queryTripAdvances());
             }
@@ -178,6 +180,12 @@ public class TripAdvanceRequestApproveActivity extends AppCompatActivity {
     protected void onRestart() {
         super.onRestart();
         getTripAdvancePendingList();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override
