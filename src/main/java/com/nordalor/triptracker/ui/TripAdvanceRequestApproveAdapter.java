@@ -38,8 +38,8 @@ public class TripAdvanceRequestApproveAdapter extends RecyclerView.Adapter<TripA
     private RealmResults<TripAdvanceApproval> tripAdvanceRealmResults;
 
     /**
-     * This flag lives on the adapter, not on a holder, so every row's View More button reads and
-     * toggles the same value.
+     * This flag lives on the adapter, not on a holder. Rows still toggle it, but each row decides
+     * whether it is expanded from its own views.
      */
     private boolean showmoreflag=false;
 
@@ -132,15 +132,19 @@ public class TripAdvanceRequestApproveAdapter extends RecyclerView.Adapter<TripA
         @SuppressLint("SetTextI18n")
         public void bind(final TripAdvanceApproval tripAdvance) {
 
-            // Holders are recycled, so the label and arrow are reset on every bind. The section
-            // visibilities are not reset here.
+            // Holders are recycled, so the label, arrow and section visibilities are reset on
+            // every bind.
             view_more.setText("View More");
             view_more.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.drop_mode_down,0);
+            ll_header_group_status.setVisibility(View.VISIBLE);
+            driver_layout.setVisibility(View.GONE);
+            header_route.setVisibility(View.GONE);
+            header_trip_status.setVisibility(View.GONE);
 
             // Collapsed shows the group/status header and hides the driver, route and trip-status
             // sections. Expanded does the reverse.
             view_more.setOnClickListener(view -> {
-                if (showmoreflag){
+                if (driver_layout.getVisibility() == View.VISIBLE){
                     showmoreflag=false;
                     view_more.setText("View More");
                     view_more.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.drop_mode_down,0);
@@ -171,8 +175,8 @@ public class TripAdvanceRequestApproveAdapter extends RecyclerView.Adapter<TripA
                 refNo.setText("-");
             }
             // Driver ids are stored as strings and parsed to int for the lookup. Ids that fail to
-            // parse or have no matching RTDriver are skipped. With an empty driver list, the text
-            // keeps whatever the recycled row last showed.
+            // parse or have no matching RTDriver are skipped. With an empty driver list, "-" is
+            // shown.
             if(tripAdvance.getDriver().size() > 0){
                 StringBuilder driverNames = new StringBuilder();
                 RTDriver driver;
@@ -193,6 +197,8 @@ public class TripAdvanceRequestApproveAdapter extends RecyclerView.Adapter<TripA
                 if(driverNames.length() > 0)
                     driverName.setText(driverNames.deleteCharAt(driverNames.length() - 1).toString());
                 else driverName.setText("-");
+            }else{
+                driverName.setText("-");
             }
             if(tripAdvance.getName() != null){
                 route.setText(tripAdvance.getName()+"");
@@ -206,17 +212,18 @@ public class TripAdvanceRequestApproveAdapter extends RecyclerView.Adapter<TripA
             }
             if(tripAdvance.getFirstAdvanceDate() != null){
                 try {
-                    // On ParseException the text is left as the recycled row had it.
+                    // On ParseException "-" is shown.
                     advanceCreatedTime.setText(UIUtils.dateformat(tripAdvance.getFirstAdvanceDate())+"");
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    advanceCreatedTime.setText("-");
                 }
             }else{
                 advanceCreatedTime.setText("-");
             }
 
             // Codes "0" to "4" map to labels, and null means "Ready for Loading". Any other code
-            // leaves both views unchanged.
+            // shows "-" in both views.
             if (tripAdvance.getStatus() != null) {
                 switch (tripAdvance.getStatus()) {
                     case "0":
@@ -238,6 +245,10 @@ public class TripAdvanceRequestApproveAdapter extends RecyclerView.Adapter<TripA
                     case "4":
                         setTripStatus(tripStatus, "Completed");
                         setTripStatus(trip_type_status, "Completed");
+                        break;
+                    default:
+                        setTripStatus(tripStatus, "-");
+                        setTripStatus(trip_type_status, "-");
                         break;
                 }
             } else {
