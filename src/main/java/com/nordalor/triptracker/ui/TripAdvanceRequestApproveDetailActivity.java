@@ -260,6 +260,7 @@ public class TripAdvanceRequestApproveDetailActivity extends AppCompatActivity {
                 // An empty list hides both the header and the list. Only a non-empty list reaches
                 // displayTripAdvances.
                 if (rTripAdvanceApprovalDetailList.size() > 0) {
+                    recyclerView.setVisibility(View.VISIBLE);
                     displayTripAdvances(rTripAdvanceApprovalDetailList);
                 } else {
                     llHeader.setVisibility(View.GONE);
@@ -286,6 +287,7 @@ public class TripAdvanceRequestApproveDetailActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         bus.unregister(this);
+        realm.close();
     }
 
     @Override
@@ -321,6 +323,9 @@ public class TripAdvanceRequestApproveDetailActivity extends AppCompatActivity {
      */
     @SuppressLint("SetTextI18n")
     private void displayTripAdvances(List<TripAdvanceDetail> rTripAdvanceDetail) {
+        if (realm.isClosed()) {
+            return;
+        }
         RTripLogs rTripLogs = realm.where(RTripLogs.class).equalTo("id", TripId).findFirst();
         TripAdvanceApproval rTripAdvanceApproval = realm.where(TripAdvanceApproval.class)
                 .equalTo("id", assetId)
