@@ -171,6 +171,12 @@ public class TripAdvanceRequestApproveDetailAdapter extends RecyclerView.Adapter
                 }else{
                     this.cash.setText("-");
                 }
+            }else{
+                this.fuelLiters.setText("-");
+                this.fuel.setText("-");
+                this.toll.setText("-");
+                this.atm.setText("-");
+                this.cash.setText("-");
             }
             if(tripAdvance.getVoucherNo() !=null) {
                 this.voucherNo.setText("" + tripAdvance.getVoucherNo());
@@ -184,12 +190,12 @@ public class TripAdvanceRequestApproveDetailAdapter extends RecyclerView.Adapter
                 this.status.setText("UnPaid");
             }
             if (tripAdvance.getPaidDate() != null) {
-                // If the date cannot be parsed, the error is only printed and the time field keeps
-                // its current text.
+                // If the date cannot be parsed, the error is printed and the time field shows "-".
                 try {
                     this.status_time.setText("" + UIUtils.dateformat(tripAdvance.getPaidDate()));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    this.status_time.setText("-");
                 }
             }else{
                 this.status_time.setText("-");
