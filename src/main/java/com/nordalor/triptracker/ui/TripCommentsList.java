@@ -75,6 +75,9 @@ public class TripCommentsList extends AppCompatActivity {
 
     private void initView() {
         swipeRefreshLayout.setRefreshing(false);
+        if (realm.isClosed()) {
+            return;
+        }
         // The header fields are set only when the trip log is already stored locally.
         RTripLogs rTripLogs = realm.where(RTripLogs.class).equalTo("id", String.valueOf(id)).findFirst();
         if (rTripLogs != null) {
@@ -109,6 +112,7 @@ public class TripCommentsList extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         bus.unregister(this);
+        realm.close();
     }
 
     /**
