@@ -64,9 +64,9 @@ public class TripCommentsListAdapter extends RecyclerView.Adapter<TripCommentsLi
     private String formattedTime;
     private Realm realm;
     /**
-     * Shared by every dialog this adapter opens. It holds the value from the most recent geo-zone
-     * pick in any of them and stays "0" until one is made. It is sent with every submission, even
-     * when no zone is selected.
+     * Shared by every dialog this adapter opens and reset to "0" when one opens. It holds the value
+     * from the most recent geo-zone pick in the open dialog and stays "0" until one is made. It is
+     * sent with every submission, even when no zone is selected.
      */
     private String distance = "0";
     private Context context;
@@ -81,15 +81,17 @@ public class TripCommentsListAdapter extends RecyclerView.Adapter<TripCommentsLi
     @Override
     public ItemView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_trip_comments, parent, false);
-        // Realm is opened on every view-holder creation, and the lookups in bind and the dialogs
+        // Realm is opened on the first view-holder creation, and the lookups in bind and the dialogs
         // run against this instance. If getDefaultInstance throws, a default configuration is
         // installed and the call is tried once more; a second failure propagates.
-        Realm.init(BootstrapApplication.getInstance().getApplicationContext());
-        try {
-            realm = Realm.getDefaultInstance();
-        } catch (Exception e) {
-            Realm.setDefaultConfiguration(new RealmConfiguration.Builder().build());
-            realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            Realm.init(BootstrapApplication.getInstance().getApplicationContext());
+            try {
+                realm = Realm.getDefaultInstance();
+            } catch (Exception e) {
+                Realm.setDefaultConfiguration(new RealmConfiguration.Builder().build());
+                realm = Realm.getDefaultInstance();
+            }
         }
         return new ItemView(view);
     }
@@ -132,7 +134,7 @@ public class TripCommentsListAdapter extends RecyclerView.Adapter<TripCommentsLi
             legName.setText("Leg -" + tripStoppages.getLeg());
             locationName.setText("" + tripStoppages.getIdleLocation());
             // The route text is written only when the trip and both zone ids are present. If
-            // either zone or its name is not found, "-" is shown instead.
+            // they are missing, or either zone or its name is not found, "-" is shown instead.
             if (tripStoppages.getTrip() != null && tripStoppages.getTrip().getStartL() != null && tripStoppages.getTrip().getEndL() != null) {
                 StoppagesAllZones startZone = realm.where(StoppagesAllZones.class).equalTo("id", tripStoppages.getTrip().getStartL()).findFirst();
                 StoppagesAllZones endZone = realm.where(StoppagesAllZones.class).equalTo("id", tripStoppages.getTrip().getEndL()).findFirst();
@@ -141,6 +143,8 @@ public class TripCommentsListAdapter extends RecyclerView.Adapter<TripCommentsLi
                 } else {
                     startzoneEndzone.setText("-");
                 }
+            } else {
+                startzoneEndzone.setText("-");
             }
 
             // Status codes: "2" means approved, "3" means rejected, and any other non-null value
@@ -158,17 +162,21 @@ public class TripCommentsListAdapter extends RecyclerView.Adapter<TripCommentsLi
 
 
             if (tripStoppages.getReasonCode() != null) {
-                // If the reason id has no matching TripReasonCodes row, the field is left as it
-                // was.
+                // If the reason id has no matching TripReasonCodes row, the field shows "-".
                 TripReasonCodes code = realm.where(TripReasonCodes.class).equalTo("id", tripStoppages.getReasonCode()).findFirst();
                 if (code != null) {
                     tripReasonCode.setText("" + code.getText());
+                } else {
+                    tripReasonCode.setText("-");
                 }
 
+            } else {
+                tripReasonCode.setText("-");
             }
 
             // Show the details of this stoppage in a bottom sheet
             headerLayout.setOnClickListener(v -> {
+                distance = "0";
                 BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.BottomSheetDialogTheme);
                 // The keyboard is requested as soon as the sheet opens.
                 dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
@@ -334,11 +342,11 @@ public class TripCommentsListAdapter extends RecyclerView.Adapter<TripCommentsLi
 
 
                 try {
-                    // If parsing fails, the idle time is left blank. Each field below falls back
-                    // to "-" on its own.
+                    // If parsing fails, the idle time shows "-", as each field below does.
                     idleTime.setText("" + UIUtils.idle_time(UIUtils.stringToDate(tripStoppages.getIdleStart()), UIUtils.stringToDate(tripStoppages.getIdleEnd())));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    idleTime.setText("-");
                 }
                 idleLocation.setText("" + tripStoppages.getIdleLocation());
                 try {
