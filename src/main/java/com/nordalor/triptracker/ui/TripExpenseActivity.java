@@ -41,6 +41,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import javax.inject.Inject;
 
@@ -142,12 +143,14 @@ public class TripExpenseActivity extends AppCompatActivity {
             Presenter presenter = new Presenter(TripExpenseActivity.this, serviceProvider, new TripExpensesView() {
                 @Override
                 public void onSuccess() {
+                    if (realm.isClosed()) return;
                     swipeRefreshLayout.setRefreshing(false);
                     displayTripExpenses(queryTripExpenses());
                 }
 
                 @Override
                 public void onException() {
+                    if (realm.isClosed()) return;
                     swipeRefreshLayout.setRefreshing(false);
                     displayTripExpenses(queryTripExpenses());
                 }
@@ -207,6 +210,7 @@ public class TripExpenseActivity extends AppCompatActivity {
                 }else{
                     // No load-in time: fall back to three months ago
                      SimpleDateFormat spf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                    spf.setTimeZone(TimeZone.getTimeZone("UTC"));
                     Calendar cal = Calendar.getInstance();
                     // Three months before the current time, written in the pattern above.
                     cal.add(Calendar.MONTH, -3);
@@ -285,23 +289,30 @@ public class TripExpenseActivity extends AppCompatActivity {
 
         }
 
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            if (realm != null) {
+                realm.close();
+            }
+        }
+
         private void dateRangeFilter() {
 
             // The lambda parameters shadow the fields, which is why the fields are assigned
             // through this.
             DateRangePicker pickerDialog = new DateRangePicker(TripExpenseActivity.this, (startDate, endDate) -> {
-                sdate.setText(startDate);
-                edate.setText(endDate);
-                this.startDate = startDate;
-                this.endDate = endDate;
-
                 try {
                     Date from = dateFormat.parse(startDate);
                     Date to = dateFormat.parse(endDate);
                     long getDateDiff = UIUtils.dateDifference(from,to);
-                    // Ranges up to 90, as counted by UIUtils.dateDifference, start a fetch;
-                    // anything larger only shows a toast.
+                    // Ranges up to 90, as counted by UIUtils.dateDifference, are shown and start a
+                    // fetch; anything larger only shows a toast.
                     if (getDateDiff <= 90) {
+                        sdate.setText(startDate);
+                        edate.setText(endDate);
+                        this.startDate = startDate;
+                        this.endDate = endDate;
                         swipeRefreshLayout.setRefreshing(true);
                         getTripExpenseList();
                     } else {
