@@ -83,6 +83,22 @@ public class TripExpensesAdapter extends RecyclerView.Adapter<TripExpensesAdapte
         return tripExpensesRealmResults.size();
     }
 
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm.isClosed()) {
+            realm = Realm.getInstance(realm.getConfiguration());
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (!realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     private void setTripStatus(TextView tripStatus, String status) {
         tripStatus.setText(status);
     }
@@ -192,7 +208,7 @@ public class TripExpensesAdapter extends RecyclerView.Adapter<TripExpensesAdapte
                             route.setText("-");
                         }
                     }else{
-                        group.setText("-");
+                        if (tripExpenses.getGroup() == null && tripExpenses.getRouteData().getRoute() == null) group.setText("-");
                         route.setText("-");
                     }
 
@@ -240,6 +256,7 @@ public class TripExpensesAdapter extends RecyclerView.Adapter<TripExpensesAdapte
                     statusTime.setText(UIUtils.dateformat(tripExpenses.getLoadOut()) + "");
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    statusTime.setText("-");
                 }
             } else {
                 statusTime.setText("-");
