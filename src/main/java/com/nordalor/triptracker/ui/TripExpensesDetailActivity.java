@@ -417,6 +417,9 @@ public class TripExpensesDetailActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         bus.unregister(this);
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     private void TripConfigSetting() {
@@ -474,6 +477,9 @@ public class TripExpensesDetailActivity extends AppCompatActivity {
      */
     @SuppressLint("SetTextI18n")
     private void displayTripExpenses(List<TripExpensesDetail> tripExpenses) {
+        if (realm.isClosed()) {
+            return;
+        }
         if (TripExpense.equals("Triplog")) {
             RTripLogs rTripLogs = realm.where(RTripLogs.class).equalTo("id", TripId).findFirst();
             if (rTripLogs != null) {
