@@ -40,7 +40,7 @@ public class TripExpensesDetailAdapter extends RecyclerView.Adapter<TripExpenses
     private final BootstrapServiceProvider serviceProvider;
     private final Bus bus;
     private final String role;
-    private final Realm realm;
+    private Realm realm;
 
     TripExpensesDetailAdapter(TripExpensesDetailActivity activity, Context context, List<TripExpensesDetail> tripExpensesDetails,
                               BootstrapServiceProvider serviceProvider, Bus bus, String role) {
@@ -67,6 +67,20 @@ public class TripExpensesDetailAdapter extends RecyclerView.Adapter<TripExpenses
     @Override
     public int getItemCount() {
         return tripExpensesDetails.size();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        realm.close();
     }
 
     class ItemView extends RecyclerView.ViewHolder {
