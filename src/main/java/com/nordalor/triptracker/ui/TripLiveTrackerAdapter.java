@@ -208,17 +208,19 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
         @SuppressLint({"SetTextI18n", "UseCompatLoadingForDrawables"})
         public void bind(RTripLogs equipment) throws ParseException {
             new UIUtils();
-            // Realm is initialised on every bind, and the adapter's single realm field is replaced
-            // each time.
+            // Realm is initialised on every bind, and the adapter's single realm field is opened
+            // once.
             Realm.init(BootstrapApplication.getInstance().getApplicationContext());
 
             // If the default instance cannot be opened, a default RealmConfiguration is installed
             // and the call retried; a second failure propagates out of bind.
-            try {
-                realm = Realm.getDefaultInstance();
-            } catch (Exception ex) {
-                Realm.setDefaultConfiguration(new RealmConfiguration.Builder().build());
-                realm = Realm.getDefaultInstance();
+            if (realm == null || realm.isClosed()) {
+                try {
+                    realm = Realm.getDefaultInstance();
+                } catch (Exception ex) {
+                    Realm.setDefaultConfiguration(new RealmConfiguration.Builder().build());
+                    realm = Realm.getDefaultInstance();
+                }
             }
             // setTripStatus runs first because it hides every stage layout and timeInKmLayout;
             // tripStatusCustom can then hide more sections for the same card. getStatus() must not
@@ -337,6 +339,7 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                         }
                     }
                 }
+                viewGroup.removeAllViews();
                 if (stringBuilder.length() > 0){
                     // deleteCharAt changes the builder in place, so stringBuilder.toString() below
                     // equals mString. Example: "A,B," becomes "A,B" and yields two driver views. A
@@ -395,7 +398,7 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                     // NumberFormatException here, and bind lets that reach onBindViewHolder, which
                     // only catches ParseException.
                     int perc = Integer.parseInt(equipment.getDelayPercentage());
-                    if (perc > 0) {
+                    if (perc >= 0) {
                         delayPercentage.setText(equipment.getDelayPercentage() + "%");
                         delayPercentage.setBackgroundResource(R.drawable.blue_rounded);
                         delayPercentage.setTextColor(mactivity.getResources().getColor(R.color.white));
@@ -594,6 +597,8 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
             unloadingLayout.setVisibility(View.GONE);
             unloadedLayout.setVisibility(View.GONE);
             timeInKmLayout.setVisibility(View.GONE);
+            completedLayout.setVisibility(View.VISIBLE);
+            loadunloadLayout.setVisibility(View.VISIBLE);
 
             switch (status) {
                 case "0":
@@ -609,13 +614,13 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                     view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_down_arrow, 0);
                     view_more.setBackgroundResource(R.drawable.rounded_darkgreen);
                     view_more.setTextColor(mactivity.getResources().getColor(R.color.black));
-                    // The expanded flag is the adapter-wide showmoreflag, so every card reads and
-                    // writes the same value. Collapsing animates from the measured height down to
+                    // Each card reads its own expanded state from llHeader, whose height is
+                    // WRAP_CONTENT only while expanded. Collapsing animates from the measured height down to
                     // header_height over 500 ms. Expanding uses a ChangeBounds transition instead,
                     // because WRAP_CONTENT is a flag, not a pixel height, and ValueAnimator.ofInt
                     // needs a numeric end value.
                     view_more.setOnClickListener(v -> {
-                        if (showmoreflag) {
+                        if (llHeader.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                             showmoreflag = false;
                             view_more.setText("View More");
                             view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_down_arrow, 0);
@@ -653,7 +658,7 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                     view_more.setBackgroundResource(R.drawable.rounded_blue);
                     view_more.setTextColor(mactivity.getResources().getColor(R.color.black));
                     view_more.setOnClickListener(v -> {
-                        if (showmoreflag) {
+                        if (llHeader.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                             showmoreflag = false;
                             view_more.setText("View More");
                             view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_down_arrow, 0);
@@ -690,7 +695,7 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                     view_more.setBackgroundResource(R.drawable.rounded_yellow);
                     view_more.setTextColor(mactivity.getResources().getColor(R.color.black));
                     view_more.setOnClickListener(v -> {
-                        if (showmoreflag) {
+                        if (llHeader.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                             showmoreflag = false;
                             view_more.setText("View More");
                             view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_down_arrow, 0);
@@ -729,7 +734,7 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                     view_more.setBackgroundResource(R.drawable.rounded_red);
                     view_more.setTextColor(mactivity.getResources().getColor(R.color.white));
                     view_more.setOnClickListener(v -> {
-                        if (showmoreflag) {
+                        if (llHeader.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                             showmoreflag = false;
                             view_more.setText("View More");
                             view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_yellow_down, 0);
@@ -767,7 +772,7 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                     view_more.setBackgroundResource(R.drawable.rounded_green);
                     view_more.setTextColor(mactivity.getResources().getColor(R.color.black));
                     view_more.setOnClickListener(v -> {
-                        if (showmoreflag) {
+                        if (llHeader.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                             showmoreflag = false;
                             view_more.setText("View More");
                             view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_down_arrow, 0);
@@ -822,6 +827,7 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                 } else if (statusCustom.equals("GPS Problem") || statusCustom.equals("Accident")) {
                     drawable.setColorFilter(new PorterDuffColorFilter(mactivity.getResources().getColor(R.color.light_orange), PorterDuff.Mode.MULTIPLY));
                     tripType.setBackground(drawable);
+                    this.tripType.setText(statusCustom);
                 } else if (statusCustom.equals("Idle Time") || statusCustom.equals("Festival")) {
                     drawable.setColorFilter(new PorterDuffColorFilter(mactivity.getResources().getColor(R.color.yellow), PorterDuff.Mode.MULTIPLY));
                     tripType.setBackground(drawable);
