@@ -196,6 +196,14 @@ public class TripLiveTrackerFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         bus.unregister(this);
@@ -395,7 +403,7 @@ public class TripLiveTrackerFragment extends Fragment {
                                     utils = new UIUtils();
                                     Date endDate = utils.stringToDateIndia(log.getUnloadIn());
                                     diff = utils.timeDifference(startDate, endDate);
-                                } else if (log.getLoadOut() != null) {
+                                } else if (log.getLoadIn() != null && log.getLoadOut() != null) {
                                     UIUtils utils;
                                     utils = new UIUtils();
                                     Date startDate = utils.stringToDateIndia(log.getLoadIn());
@@ -489,7 +497,7 @@ public class TripLiveTrackerFragment extends Fragment {
                                     rTripLogs1.add(log);
                                 }
                             }
-                        } catch (ParseException e1) {
+                        } catch (ParseException | NumberFormatException e1) {
                             Log.e("ParseException", e1.getMessage());
                         }
                         setadapter(rTripLogs1);
