@@ -12,9 +12,12 @@ import butterknife.internal.Utils;
 import com.nordalor.triptracker.R;
 
 public class TripLiveTrackerFragment_ViewBinding implements Unbinder {
+  private TripLiveTrackerFragment target;
 
   @SuppressWarnings("UnusedVariable")
   public TripLiveTrackerFragment_ViewBinding(TripLiveTrackerFragment target, View source) {
+    this.target = target;
+
     // findRequiredViewAsType throws if fragment_trip_list lacks either id or holds a view of
     // another type.
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_trip_livetracker, "field 'mRecyclerView'", RecyclerView.class);
@@ -22,11 +25,17 @@ public class TripLiveTrackerFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Nothing is cleared here, so both view fields keep their old views after unbinding.
+   * Clears both view fields; a second call throws.
    */
   @SuppressWarnings("EmptyMethod")
   @Override
   @CallSuper
   public void unbind() {
+    TripLiveTrackerFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+    target.mSwipeRefreshLayout = null;
   }
 }
