@@ -99,7 +99,7 @@ public class TripLiveTrackerTabFragment extends Fragment {
         setHasOptionsMenu(true);
         // The same object must be passed to unregister in onDestroy, or the bus keeps a reference
         // to it.
-        bus.register(getActivity());
+        bus.register(this);
 
         sPrefs = PreferenceManager.getDefaultSharedPreferences(BootstrapApplication.getInstance().getApplicationContext());
         // Realm.init must come before getDefaultInstance. If opening the default instance fails, a
@@ -395,7 +395,8 @@ public class TripLiveTrackerTabFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        bus.unregister(getActivity());
+        bus.unregister(this);
+        realm.close();
     }
 
     /**
@@ -552,9 +553,9 @@ if (temp.contains("Ready for loading")) {
                     // groupnames hold "North East".
                     rt = result.where().beginGroup().contains("groupnames", tabTitlelist.get(i)).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                 } else {
-                    // Badge counts match statusTab only, while getTrackerList also matches
-                    // statusCustom for the same tab text.
-                    rt = result.where().beginGroup().equalTo("statusTab", tabTitlelist.get(i)).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
+                    // Badge counts match statusTab or statusCustom, as getTrackerList does for
+                    // the same tab text.
+                    rt = result.where().beginGroup().equalTo("statusTab", tabTitlelist.get(i)).or().equalTo("statusCustom", tabTitlelist.get(i)).endGroup().sort("createdAt", Sort.DESCENDING).findAll();
                 }
                 tabLayout.setBadgeText(tabTitlelist.indexOf(tabTitlelist.get(i)), String.valueOf(rt.size()));
             } else {
