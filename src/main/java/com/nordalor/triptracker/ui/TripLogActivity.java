@@ -206,11 +206,13 @@ public class TripLogActivity extends AppCompatActivity {
             }
 
             @Override public void onException() {
+                if (realm.isClosed()) return;
                 swipeRefreshLayout.setRefreshing(false);
                 displayTripLog(queryTripLog());
             }
 
             @Override public void onSuccess() {
+                if (realm.isClosed()) return;
                 swipeRefreshLayout.setRefreshing(false);
                 displayTripLog(queryTripLog());
             }
@@ -539,17 +541,11 @@ public class TripLogActivity extends AppCompatActivity {
     }
 
     /**
-     * The picked range is shown and stored at once, but it is fetched only when
-     * UIUtils.dateDifference is 60 or less. A longer range stays in the fields with the old rows.
-     * A parse failure is logged and nothing is fetched.
+     * The picked range is shown, stored and fetched only when UIUtils.dateDifference is 60 or
+     * less. A longer range only shows a toast. A parse failure is logged and nothing is fetched.
      */
     private void dateRangeFilter(){
         DateRangePicker dateRangePicker = new DateRangePicker(this, (startDate_, endDate_) -> {
-            sdate.setText(startDate_);
-            edate.setText(endDate_);
-            startDate = startDate_;
-            endDate = endDate_;
-
             try{
                 Date start = dateFormat.parse(startDate_);
                 Date end = dateFormat.parse(endDate_);
@@ -557,6 +553,10 @@ public class TripLogActivity extends AppCompatActivity {
                 int showDiff = UIUtils.dateDifference(start, end);
 
                 if (showDiff <= 60){
+                    sdate.setText(startDate_);
+                    edate.setText(endDate_);
+                    startDate = startDate_;
+                    endDate = endDate_;
                     swipeRefreshLayout.setRefreshing(true);
                     getTripLogList();
                 }else{
@@ -571,6 +571,13 @@ public class TripLogActivity extends AppCompatActivity {
         dateRangePicker.show();
         dateRangePicker.setBtnPositiveText("SELECT");
         dateRangePicker.setBtnNegativeText("DISMISS");
+    }
+
+    @Override protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     private void updateVehicleModel(){
