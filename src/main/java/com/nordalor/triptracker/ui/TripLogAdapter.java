@@ -193,6 +193,7 @@ public class TripLogAdapter extends RecyclerView.Adapter<TripLogAdapter.ItemView
         TextView refNo;
         @BindView(R.id.tvRTTripID)
         TextView rTtripId;
+        boolean showmoreflag = false;
 
 
         ItemView(View itemView) {
@@ -220,6 +221,7 @@ public class TripLogAdapter extends RecyclerView.Adapter<TripLogAdapter.ItemView
             // skipped, and unknown ids add nothing. For example, ["3","x","7"] with names A and B
             // gives "A,B" once the trailing comma is trimmed. An empty list hides the driver row.
             if (vendor.getDriver().size() > 0) {
+                driverLayout.setVisibility(View.VISIBLE);
                 StringBuilder driver = new StringBuilder();
                 for (int i = 0; i < vendor.getDriver().size(); i++) {
                     if (vendor.getDriver().get(i) != null) {
@@ -237,6 +239,7 @@ public class TripLogAdapter extends RecyclerView.Adapter<TripLogAdapter.ItemView
                 }
                 if (driver.length() > 0)
                     driverName.setText(driver.deleteCharAt(driver.length() - 1).toString());
+                else driverName.setText("-");
             } else {
                 driverLayout.setVisibility(View.GONE);
             }
@@ -263,7 +266,6 @@ public class TripLogAdapter extends RecyclerView.Adapter<TripLogAdapter.ItemView
                             route.setText(routZone.deleteCharAt(routZone.length() - 1).toString());
                         else route.setText("-");
                     } else {
-                        group.setText("-");
                         route.setText("-");
                     }
                 } catch (Exception e) {
@@ -334,6 +336,8 @@ public class TripLogAdapter extends RecyclerView.Adapter<TripLogAdapter.ItemView
             // act_time is an adapter field shared by all rows. It is reset per bind so the
             // variance below never uses the previous row's value.
             act_time = "0";
+            acutalTime.setText("-");
+            varianceTime.setText("-");
             if (vendor.getLog() != null) {
                 // The measured span depends on the log type. Transit, Empty Transit and Workshop
                 // use loadOut→unloadIn, Loading uses loadIn→loadOut, and Unloading uses
@@ -363,17 +367,17 @@ public class TripLogAdapter extends RecyclerView.Adapter<TripLogAdapter.ItemView
                 }
 
                 // Variance is shown only for "Transit". Distance is estKM minus actKM, cut to int.
-                // Time is estDuration minus act_time, in minutes. For example, 120 − 90 = 30 gives
-                // "0 Hr / 30 Mins", and −75 gives −1 Hr / −15 Mins because of truncation. If
+                // Time is estDuration minus act_time's hours, in minutes. For example, 120 − 1 Hr
+                // gives "1 Hr / 0 Mins", and 45 − 2 Hr = −75 gives −1 Hr / −15 Mins. If
                 // act_time is not a plain integer, the exception is caught and the variance text
-                // stays as it was.
+                // stays "-".
                 try {
                     if (vendor.getLog().equals("Transit")) {
                         if (vendor.getActKM() > 0 && vendor.getEstKM() != null) {
                             int km = (int) (Integer.parseInt(vendor.getEstKM()) - vendor.getActKM());
                             long diff = 0;
                             if (vendor.getEstDuration() != null && act_time != null) {
-                                diff = Integer.parseInt(vendor.getEstDuration()) - Integer.parseInt(act_time);
+                                diff = Integer.parseInt(vendor.getEstDuration()) - Integer.parseInt(act_time) * 60L;
                             }
 
                             long hours = diff / 60;
@@ -392,6 +396,7 @@ public class TripLogAdapter extends RecyclerView.Adapter<TripLogAdapter.ItemView
             // Holders are recycled, so each bind resets the header to its collapsed height and the
             // toggle to its collapsed look.
             llHeader.getLayoutParams().height = (int) context.getResources().getDimension(R.dimen._75px);
+            showmoreflag = false;
             view_more.setText("View More");
             view_more.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_down, 0);
             view_more.setBackgroundResource(R.drawable.dropdownbg);
