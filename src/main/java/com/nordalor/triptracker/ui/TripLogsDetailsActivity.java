@@ -307,6 +307,7 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
 
 
     private void setHeaderVehicleImage() {
+        if (realm.isClosed()) return;
          // Only the first RTrip whose id equals asset_id is used.
          rTrip = realm.where(RTrip.class).equalTo("id", asset_id).findFirst();
         if (rTrip != null) {
@@ -427,7 +428,7 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
                 } else if (rTracker.getVehicleType().equals("TRACTOR") || (rTracker.getVehicleType().equals("TRACTOR") && rTracker.getAxleProfile().equals("4W"))) {
                     mVehicleImage.setImageResource(R.drawable.ic_tractor4w);
 
-                } else if (rTracker.getVehicleType().equals("BUS") || (rTracker.getVehicleType().equals("BUS") && rTracker.getAxleProfile().equals("6W"))) {
+                } else if (rTracker.getVehicleType().equals("BUS") && !rTracker.getAxleProfile().equals("10W")) {
                     mVehicleImage.setImageResource(R.drawable.ic_bus);
                 } else if (rTracker.getVehicleType().equals("BUS") || (rTracker.getVehicleType().equals("BUS") && rTracker.getAxleProfile().equals("10W"))) {
                     mVehicleImage.setImageResource(R.drawable.ic_bus10w);
@@ -674,7 +675,7 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
             }
 
             if (rTripLogs.getRouteName() != null) {
-                group.setText(rTripLogs.getRouteName());
+                group.setText(rTripLogs.getGroup() != null ? rTripLogs.getGroup() : (rTripLogs.getGroupnames() != null ? rTripLogs.getGroupnames() : "-"));
                 if (rTripLogs.getRouteName() != null) {
                     route.setText("" + rTripLogs.getRouteName().replace("-", "➜"));
                 } else {
@@ -776,7 +777,11 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
                         int kmdiff = (int) (rTripLogs.getEstKM() - rTripLogs.getActKM());
 
                         if (rTripLogs.getEstDuration() != null && act_time != null) {
-                            timediff = Integer.parseInt(rTripLogs.getEstDuration()) - Integer.parseInt(act_time);
+                            try {
+                                timediff = Integer.parseInt(rTripLogs.getEstDuration()) / 60 - Integer.parseInt(act_time);
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
+                            }
                         }
                         varianceTime.setText(timediff + " Hr / " + kmdiff + " KM");
                     } else {
@@ -1017,10 +1022,14 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
         if (rTripLogs.getDriver().size() > 0) {
             StringBuilder stringBuilder = new StringBuilder();
             for (int i = 0; i < rTripLogs.getDriver().size(); i++) {
-                RTDriver rtDriver = realm.where(RTDriver.class).equalTo("id", Integer.parseInt(rTripLogs.getDriver().get(i))).findFirst();
-                if (rtDriver != null) {
-                    stringBuilder.append(rtDriver.getName());
-                    stringBuilder.append(",");
+                try {
+                    RTDriver rtDriver = realm.where(RTDriver.class).equalTo("id", Integer.parseInt(rTripLogs.getDriver().get(i))).findFirst();
+                    if (rtDriver != null) {
+                        stringBuilder.append(rtDriver.getName());
+                        stringBuilder.append(",");
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
             if (stringBuilder.length() > 0) {
@@ -1103,6 +1112,7 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
                 textView.setPaddingRelative(10, 10, 10, 10);
                 textView.setText(rTripLogs.getStatusCustom());
                 tripStatusCustom(rTripLogs.getStatus(), rTripLogs.getStatusCustom(), textView);
+                viewGroup.addView(textView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
         }
 
@@ -1155,9 +1165,12 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
 
         int est_rate = 0;
         if (rTripLogs.getEstKM() != 0 && rTripLogs.getEstDuration() != null) {
-            // Estimated rate is estimated km over estDuration, cut to an int. For example, 600 km
-            // over 12 gives 50.
-            est_rate = (int) (rTripLogs.getEstKM() / Integer.parseInt(rTripLogs.getEstDuration()));
+            // Estimated rate is estimated km per hour, with estDuration read as minutes as in
+            // updateUI, cut to an int. For example, 600 km over 720 minutes gives 50.
+            int estMinutes = Integer.parseInt(rTripLogs.getEstDuration());
+            if (estMinutes > 0) {
+                est_rate = (int) (rTripLogs.getEstKM() * 60 / estMinutes);
+            }
         }
         int variance = 0;
         if (act_rate > 0) {
@@ -1380,7 +1393,9 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
             tv.setBackgroundResource(R.drawable.status_completed);
             tv.setText("Completed");
         }
-        tv.setTextColor(Color.WHITE);
+        if (!data.equals("3")) {
+            tv.setTextColor(Color.WHITE);
+        }
         viewGroup.addView(tv, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Only Onward and Return get a coloured background. Other custom statuses in
         // onTripStatusCustom are added as plain white-text chips.
@@ -1420,6 +1435,7 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
         } else if (data1.equals("GPS Problem") || data1.equals("Accident")) {
             mDrawable.setColorFilter(new PorterDuffColorFilter(getResources().getColor(R.color.status_gps_problem), PorterDuff.Mode.MULTIPLY));
             tv.setBackground(mDrawable);
+            tripType.setText(data1);
         } else if (data1.equals("Idle Time") || data1.equals("Festival")) {
             mDrawable.setColorFilter(new PorterDuffColorFilter(getResources().getColor(R.color.status_idle), PorterDuff.Mode.MULTIPLY));
             tv.setBackground(mDrawable);
@@ -1453,7 +1469,7 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
                 (view, year, monthOfYear, dayOfMonth) -> {
                     // The deprecated Date constructor counts years from 1900, hence year - 1900.
                     // monthOfYear is already 0-based, as that constructor expects.
-                    formattedDate = new SimpleDateFormat("dd-MM-yyyy").format(new Date(year - 1900, monthOfYear, dayOfMonth));
+                    formattedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date(year - 1900, monthOfYear, dayOfMonth));
                     selectTime(editText);
                 }, myear, mmonth, mday);
         // The close time can range only from the trip's unload-in time up to now.
@@ -1468,10 +1484,10 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
         final int mMinute = myCalendar.get(Calendar.MINUTE);
 
         TimePickerDialog timePickerDialog = new TimePickerDialog(this, (view, hour, minute) -> {
-            // The Time(hour, minute, second) constructor builds a time of day. "HH:mm:a" prints
-            // 24-hour time followed by the marker, so 14:05 becomes "14:05:PM". The field then
-            // reads "dd-MM-yyyy HH:mm:a".
-            formattedTime = new SimpleDateFormat("HH:mm:a").format(new Time(hour, minute, 0));
+            // The Time(hour, minute, second) constructor builds a time of day. "hh:mm:a" prints
+            // 12-hour time followed by the marker, so 14:05 becomes "02:05:PM". The field then
+            // reads "dd/MM/yyyy hh:mm:a", as its default does.
+            formattedTime = new SimpleDateFormat("hh:mm:a", Locale.US).format(new Time(hour, minute, 0));
             editText.setText(formattedDate + " " + formattedTime);
 
         }, mHour, mMinute, false);
@@ -1491,10 +1507,9 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
                     rTripLogsAssets = tripsganRes.body().getResults();
                 }
 
-                // Returns true even when the response is not successful. In that case
-                // rTripLogsAssets keeps its previous contents, or the initial empty list, and
-                // onSuccess still wipes the cache and re-saves that list.
-                return true;
+                // Returns false when the response is not successful. In that case the cache is
+                // left as it is and onSuccess shows an error.
+                return tripsganRes.isSuccessful();
             }
 
             @Override
@@ -1505,6 +1520,9 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
 
             @Override
             public void onSuccess(Boolean aBoolean) {
+                if (realm.isClosed()) {
+                    return;
+                }
                 if (aBoolean) {
                     // Deleting before saving means the RTripLogsAsset table holds only the rows of
                     // the latest response, for this asset alone.
@@ -1516,6 +1534,9 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
                         e.printStackTrace();
                     }
                     swipeRefreshLayout.setRefreshing(false);
+                } else {
+                    swipeRefreshLayout.setRefreshing(false);
+                    Toast.makeText(TripLogsDetailsActivity.this, "Unable to load trip logs", Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -1531,6 +1552,7 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
         super.onDestroy();
         // Balances the bus.register call in onCreate.
         bus.unregister(this);
+        realm.close();
     }
 
     private void driverView(String value) {
@@ -1551,7 +1573,7 @@ public class TripLogsDetailsActivity extends BootstrapActivity {
         if (data1 != null && !data1.isEmpty()) {
             setVehicleColor(data1, image);
         } else {
-            setVehicleColor(data1, image);
+            setVehicleColor("", image);
         }
     }
 
