@@ -208,6 +208,9 @@ public class TripLogsDetailsAdapter extends RecyclerView.Adapter<TripLogsDetails
             // Realm is initialised on every bind. If getting the default instance fails, a default
             // configuration is installed and the call is retried once. The adapter-wide realm
             // field is then used for the driver lookups below.
+            if (realm != null && !realm.isClosed()) {
+                realm.close();
+            }
             Realm.init(BootstrapApplication.getInstance().getApplicationContext());
             try {
                 realm = Realm.getDefaultInstance();
@@ -247,7 +250,7 @@ public class TripLogsDetailsAdapter extends RecyclerView.Adapter<TripLogsDetails
 
                 }
                 if (bindModel.getRouteGroup() != null) {
-                    route.setText(bindModel.getRouteGroup() + " ( " + bindModel.getRouteName().replace("-", "➜") + " )");
+                    route.setText(bindModel.getRouteGroup() + " ( " + (bindModel.getRouteName() != null ? bindModel.getRouteName().replace("-", "➜") : "-") + " )");
                 } else {
                     route.setText("-");
 
@@ -343,8 +346,10 @@ public class TripLogsDetailsAdapter extends RecyclerView.Adapter<TripLogsDetails
             // act_time stays "0" unless the branch for this log type finds both of its timestamps.
             // getLog() must not be null.
             act_time = "0";
+            acutalTime.setText("-");
+            varianceTime.setText("-");
             if (bindModel.getLog().equals("Transit") || bindModel.getLog().equals("Empty Transit") || bindModel.getLog().equals("Workshop")) {
-                if (bindModel.getUnloadIn() != null && bindModel.getLoadOut() != null) {
+                if (bindModel.getUnloadIn() != null && !bindModel.getUnloadIn().isEmpty() && bindModel.getLoadOut() != null && !bindModel.getLoadOut().isEmpty()) {
                     // Transit-like logs measure from load-out to unload-in. Loading measures in to
                     // out of loading, Unloading in to out of unloading, and any other log
                     // loading-in to unloading-out.
@@ -353,20 +358,20 @@ public class TripLogsDetailsAdapter extends RecyclerView.Adapter<TripLogsDetails
                 }
 
             } else if (bindModel.getLog().equals("Loading")) {
-                if (bindModel.getLoadIn() != null && bindModel.getLoadOut() != null) {
+                if (bindModel.getLoadIn() != null && !bindModel.getLoadIn().isEmpty() && bindModel.getLoadOut() != null && !bindModel.getLoadOut().isEmpty()) {
                     act_time = UIUtils.lmove(UIUtils.stringToDateIndia(bindModel.getLoadIn()), UIUtils.stringToDateIndia(bindModel.getLoadOut()));
                     acutalTime.setText(act_time + " Hr");
                 }
 
             } else if (bindModel.getLog().equals("Unloading")) {
-                if (bindModel.getUnloadIn() != null && bindModel.getUnloadOut() != null) {
+                if (bindModel.getUnloadIn() != null && !bindModel.getUnloadIn().isEmpty() && bindModel.getUnloadOut() != null && !bindModel.getUnloadOut().isEmpty()) {
                     act_time = UIUtils.lmove(UIUtils.stringToDateIndia(bindModel.getUnloadIn()), UIUtils.stringToDateIndia(bindModel.getUnloadOut()));
                     acutalTime.setText(act_time + " Hr");
                 }
 
             }
             else {
-                if (bindModel.getLoadIn() != null && bindModel.getUnloadOut() != null) {
+                if (bindModel.getLoadIn() != null && !bindModel.getLoadIn().isEmpty() && bindModel.getUnloadOut() != null && !bindModel.getUnloadOut().isEmpty()) {
                     act_time = UIUtils.lmove(UIUtils.stringToDateIndia(bindModel.getLoadIn()), UIUtils.stringToDateIndia(bindModel.getUnloadOut()));
                     acutalTime.setText(act_time + " Hr");
                     }
@@ -374,8 +379,7 @@ public class TripLogsDetailsAdapter extends RecyclerView.Adapter<TripLogsDetails
             }
 
 
-            // Variance is only written for "Transit". For other log types varianceTime is left
-            // untouched.
+            // Variance is only computed for "Transit"; other log types keep the "-" set above.
             if (bindModel.getLog().equals("Transit")) {
 
                 if (bindModel.getActKM() != 0 && bindModel.getEstKM() != 0) {
@@ -385,7 +389,11 @@ public class TripLogsDetailsAdapter extends RecyclerView.Adapter<TripLogsDetails
                     actKm =  (int) (bindModel.getEstKM() - bindModel.getActKM());
                     int vari_time = 0;
                     if (bindModel.getEstDuration() != null && act_time != null) {
-                         vari_time = Integer.parseInt(bindModel.getEstDuration())-Integer.parseInt(act_time);
+                         try {
+                             vari_time = (int) (Long.parseLong(bindModel.getEstDuration()) / 60.0 - Double.parseDouble(act_time));
+                         } catch (NumberFormatException e) {
+                             e.printStackTrace();
+                         }
 
                     }
                     varianceTime.setText(vari_time+" Hr / "+ actKm +" KM");
@@ -399,6 +407,7 @@ public class TripLogsDetailsAdapter extends RecyclerView.Adapter<TripLogsDetails
             // Driver entries are ids held as strings. Each is parsed as an int and looked up in
             // Realm. Null, non-numeric or unknown ids are skipped, and the found names are joined
             // with ",".
+            viewGroup.removeAllViews();
             if (bindModel.getDriver().size() > 0){
 
 
@@ -416,8 +425,8 @@ public class TripLogsDetailsAdapter extends RecyclerView.Adapter<TripLogsDetails
                         }
                     }
                 }
-                // viewGroup is cleared and refilled only when at least one name was found.
-                // Otherwise the previous driver views stay. For example, "A,B," becomes "A,B",
+                // viewGroup is cleared first, then refilled with the names found. For example,
+                // "A,B," becomes "A,B",
                 // which gives two views. A name that itself contains "," is split into two.
                 if (name.length() > 0) {
 
@@ -442,6 +451,8 @@ public class TripLogsDetailsAdapter extends RecyclerView.Adapter<TripLogsDetails
             // Any status other than "4" hides the edit button. For status "2" or "3" the close
             // button is shown. For other statuses getStatusCustom must be non-null, because its
             // checks are then evaluated.
+            tripEdit.setVisibility(View.VISIBLE);
+            tripClose.setVisibility(View.GONE);
             if (bindModel.getStatus() != null && !bindModel.getStatus().equals("4")){
                 tripEdit.setVisibility(View.GONE);
                 if (bindModel.getStatus().equals("2") || bindModel.getStatus().equals("3")|| bindModel.getStatusCustom().equals("Driver Not Available") || bindModel.getStatusCustom().equals("Workshop")|| bindModel.getStatusCustom().equals("Accident") || bindModel.getStatusCustom().equals("Festival") ) {
@@ -494,9 +505,9 @@ public class TripLogsDetailsAdapter extends RecyclerView.Adapter<TripLogsDetails
 
 
             } else if (statusCustom.equals("GPS Problem") || statusCustom.equals("Accident")){
-                // These two statuses get a colour but no text change.
                 drawable.setColorFilter(new PorterDuffColorFilter(mactivity.getResources().getColor(R.color.GPScolor), PorterDuff.Mode.MULTIPLY));
                 tripType.setBackground(drawable);
+                this.tripType.setText(statusCustom);
 
             } else if (statusCustom.equals("Idle Time") || statusCustom.equals("Festival")){
                 drawable.setColorFilter(new PorterDuffColorFilter(mactivity.getResources().getColor(R.color.mapyellow), PorterDuff.Mode.MULTIPLY));
