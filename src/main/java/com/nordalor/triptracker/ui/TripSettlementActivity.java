@@ -193,6 +193,12 @@ public class TripSettlementActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -263,7 +269,7 @@ public class TripSettlementActivity extends AppCompatActivity {
         recyclerView.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
         // Rows become clickable only if a "Trip - Accounts" menu with actions.show exists and the
-        // "Settlement" menu has view set. Otherwise no click handler is added here.
+        // "Settlement" menu has view set. Otherwise the earlier handler is cleared and taps do nothing.
         UserRoleMenus user = realm.where(UserRoleMenus.class)
                 .beginGroup()
                 .equalTo("name", "Trip - Accounts")
@@ -275,6 +281,7 @@ public class TripSettlementActivity extends AppCompatActivity {
                 realm.where(UserRoleMenus.class)
                         .equalTo("name", "Settlement")
                         .findFirst();
+        ItemClickSupport.addTo(recyclerView).setOnItemClickListener((rv, position, v) -> { });
         boolean userPermission = false;
         if (user != null && userTripLog != null) {
 
@@ -354,6 +361,7 @@ public class TripSettlementActivity extends AppCompatActivity {
 
             @Override
             public void onSuccess() {
+                if (realm.isClosed()) return;
                 swipeRefreshLayout.setRefreshing(false);
                 RealmResults<TripSettlement> finalSetlment = queryTripSettlements();
                 displayTripSettlement(finalSetlment);
@@ -417,6 +425,7 @@ public class TripSettlementActivity extends AppCompatActivity {
 
         StringMarkSpinnerAdapter taskMarkSpinnerAdapter = new StringMarkSpinnerAdapter();
         assetList.setAdapter(taskMarkSpinnerAdapter, assetGrp, 0);
+        searchAsset = "";
 
         // Each spinner combines its own choice with the other's last choice, kept in searchAsset
         // and searchZone, where null or "" means unfiltered. Filtered results always sort by
@@ -440,16 +449,16 @@ public class TripSettlementActivity extends AppCompatActivity {
             } else {
                 if (searchZone != null && !searchZone.equals("")) {
                     int pos = position;
-                    // Plate and status are matched case-insensitively as substrings, not by
-                    // equality.
-                    final RealmResults<TripSettlement> tripSettlements = realm.where(TripSettlement.class).contains("Asset.lplate", assetGrp.get(pos), Case.INSENSITIVE).and().contains("status", searchZone, Case.INSENSITIVE).sort("endDate", Sort.DESCENDING).findAll();
+                    // The plate is matched exactly and the status as a substring, both
+                    // case-insensitively.
+                    final RealmResults<TripSettlement> tripSettlements = realm.where(TripSettlement.class).equalTo("Asset.lplate", assetGrp.get(pos), Case.INSENSITIVE).and().contains("status", searchZone, Case.INSENSITIVE).sort("endDate", Sort.DESCENDING).findAll();
                     mArrayList = new ArrayList<>(tripSettlements);
                     mAdapter.setData(mArrayList);
                     mAdapter.notifyDataSetChanged();
                     setUpAdapter(recyclerView, tripSettlements);
                 } else {
                     int pos = position;
-                    final RealmResults<TripSettlement> tripSettlements = realm.where(TripSettlement.class).contains("Asset.lplate", assetGrp.get(pos), Case.INSENSITIVE).sort("endDate", Sort.DESCENDING).findAll();
+                    final RealmResults<TripSettlement> tripSettlements = realm.where(TripSettlement.class).equalTo("Asset.lplate", assetGrp.get(pos), Case.INSENSITIVE).sort("endDate", Sort.DESCENDING).findAll();
                     mArrayList = new ArrayList<>(tripSettlements);
                     mAdapter.setData(mArrayList);
                     mAdapter.notifyDataSetChanged();
@@ -468,6 +477,7 @@ public class TripSettlementActivity extends AppCompatActivity {
         StringMarkSpinnerAdapter statusList = new StringMarkSpinnerAdapter();
 
         tripSettlement_status.setAdapter(statusList, reasonList, 0);
+        searchZone = "";
 
 
         tripSettlement_status.setOnSelectedListener((view, position) -> {
@@ -476,7 +486,7 @@ public class TripSettlementActivity extends AppCompatActivity {
                 searchZone = "";
                 if (searchAsset != null && !searchAsset.equals("")) {
                     final RealmResults<TripSettlement> tripSettlements = realm.where(TripSettlement.class)
-                            .contains("Asset.lplate", searchAsset, Case.INSENSITIVE)
+                            .equalTo("Asset.lplate", searchAsset, Case.INSENSITIVE)
                             .sort("endDate", Sort.DESCENDING)
                             .findAll();
                     mArrayList = new ArrayList<>(tripSettlements);
@@ -510,7 +520,7 @@ public class TripSettlementActivity extends AppCompatActivity {
                 if (searchAsset != null && !searchAsset.equals("")) {
                     final RealmResults<TripSettlement> tripSettlements = realm.where(TripSettlement.class)
                             .beginGroup()
-                            .contains("Asset.lplate", searchAsset, Case.INSENSITIVE)
+                            .equalTo("Asset.lplate", searchAsset, Case.INSENSITIVE)
                             .and()
                             .contains("status", searchZone, Case.INSENSITIVE)
                             .endGroup()
@@ -713,6 +723,7 @@ public class TripSettlementActivity extends AppCompatActivity {
                 mArrayList = new ArrayList<>(queryTripSettlements);
                 mAdapter.setData(mArrayList);
                 mAdapter.notifyDataSetChanged();
+                setUpAdapter(recyclerView, queryTripSettlements);
             }
         });
 
@@ -789,17 +800,17 @@ public class TripSettlementActivity extends AppCompatActivity {
      */
     private void dateRangeFilter() {
         DateRangePicker dateRangePicker = new DateRangePicker(TripSettlementActivity.this, (startDate, endDate) -> {
-            sdate.setText(startDate);
-            edate.setText(endDate);
-            // The fields are assigned before the 60 check, so a rejected range still becomes the
-            // range that a later swipe refresh, menu refresh or onResume sends.
-            this.startDate = startDate;
-            this.endDate = endDate;
+            // The range is shown and kept only after the 60 check passes, so a rejected range is
+            // not sent by a later swipe refresh, menu refresh or onResume.
             try {
                 Date date1 = dateFormat.parse(startDate);
                 Date date2 = dateFormat.parse(endDate);
 
                 if(UIUtils.dateDifference(date1,date2)<=60){
+                    sdate.setText(startDate);
+                    edate.setText(endDate);
+                    this.startDate = startDate;
+                    this.endDate = endDate;
                     swipeRefreshLayout.setRefreshing(true);
                     getTripSettlementList();
 
