@@ -113,15 +113,21 @@ public class TripSettlementAdapter extends
         public void bind(TripSettlement tripSettlement) {
             tripSheetNumber.setText("Tripsheet No: " + tripSettlement.getTripSheetNo());
 
-            // A null or empty date leaves that view's current text unchanged. If the end date
-            // fails to parse, the start date is never set.
+            // A null, empty or unparsable date leaves that view's text empty. Each date is parsed
+            // on its own, so one failing does not skip the other.
+            endTime.setText("");
+            startTime.setText("");
             try {
                 if (tripSettlement.getEndDate() != null && !tripSettlement.getEndDate().isEmpty()) {
                     // Appending "" turns the formatted result into the String that setText
                     // receives.
                     endTime.setText(UIUtils.dateformat(tripSettlement.getEndDate()) + "");
                 }
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
 
+            try {
                 if (tripSettlement.getStartDate() != null && !tripSettlement.getStartDate().isEmpty()) {
                     startTime.setText(UIUtils.dateformat(tripSettlement.getStartDate()) + "");
                 }
@@ -136,7 +142,9 @@ public class TripSettlementAdapter extends
                 no_of_trips.setText(tripSettlement.getTripIds().size() + " Trips");
 
             // Codes "0" to "4" map to a label, background and text colour. A null or any other
-            // status leaves the view as it was.
+            // status leaves the label empty with no background.
+            trip_status.setText("");
+            trip_status.setBackgroundResource(0);
             if (tripSettlement.getStatus() != null){
                 if (tripSettlement.getStatus().equals("0")){
                     trip_status.setText("Pending");
