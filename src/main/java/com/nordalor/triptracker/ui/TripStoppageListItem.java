@@ -135,6 +135,7 @@ public class TripStoppageListItem extends AppCompatActivity {
             @Override
             public void onSuccess() {
                 UIUtils.hideProgress();
+                if (realm.isClosed()) return;
                 initView();
             }
 
@@ -169,6 +170,8 @@ public class TripStoppageListItem extends AppCompatActivity {
         TripStoppages stoppages = realm.where(TripStoppages.class).equalTo("TripId", String.valueOf(id)).findFirst();
         RealmResults<TripStoppages> stoppagesRealmResults = realm.where(TripStoppages.class).equalTo("TripId", String.valueOf(id)).findAll();
         RealmResults<TripStoppages> stoppagesRealmResults1 = realm.where(TripStoppages.class).equalTo("TripId", String.valueOf(id)).isNotNull("reasonCode").findAll();
+        if (fab != null)
+            setTripStatus(fab.getStatus());
         if (stoppages != null) {
             // Shows "-" when the zone or its name is missing. If the trip or its start location is
             // null, the text is left untouched.
@@ -320,7 +323,6 @@ public class TripStoppageListItem extends AppCompatActivity {
                     route.setText("-");
             }
             tripStatusCustom(fab.getStatus(), fab.getStatusCustom(), tripType);
-            setTripStatus(fab.getStatus());
         }
         // Passes on the same id, which may be null.
         viewDetails.setOnClickListener(v -> {
@@ -393,7 +395,7 @@ public class TripStoppageListItem extends AppCompatActivity {
             } else if (name1.equals("GPS Problem") || name1.equals("Accident")) {
                 background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(2131099648), PorterDuff.Mode.MULTIPLY));
                 textView.setBackground(background);
-
+                tripType.setText(name1);
             } else if (name1.equals("Idle Time") || name1.equals("Festival")) {
                 background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(2131099804), PorterDuff.Mode.MULTIPLY));
                 textView.setBackground(background);
@@ -433,6 +435,14 @@ public class TripStoppageListItem extends AppCompatActivity {
         textView.setCompoundDrawablePadding(50);
         textView.setGravity(4);
         viewGroup.addView(textView, lp);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     /**
