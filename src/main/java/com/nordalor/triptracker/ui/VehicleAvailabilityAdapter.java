@@ -45,9 +45,29 @@ public class VehicleAvailabilityAdapter extends RecyclerView.Adapter<VehicleAvai
     private final Activity mactivity;
     private List<RTrip> rTrips;
     /**
-     * This instance stays open for the adapter's lifetime, and every bind() queries it.
+     * This instance stays open while the adapter's RecyclerView is attached, and every bind()
+     * queries it.
      */
     Realm realm;
+    /** Whether this adapter holds its own reference to the thread's Realm. */
+    private boolean realmHeld = true;
+    private final View.OnAttachStateChangeListener mRealmLifecycle = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            if (!realmHeld) {
+                realm = Realm.getDefaultInstance();
+                realmHeld = true;
+            }
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            if (realmHeld) {
+                realm.close();
+                realmHeld = false;
+            }
+        }
+    };
     private RecyclerView mAttechedRecyclerView;
     /**
      * Index of the row that was last long-pressed. It is 0 until the first long press.
@@ -79,6 +99,21 @@ public class VehicleAvailabilityAdapter extends RecyclerView.Adapter<VehicleAvai
         // The attached RecyclerView is kept as the inflate root, so it must be attached before the
         // first onCreateViewHolder call. RecyclerView does this when the adapter is set.
         mAttechedRecyclerView = recyclerView;
+        if (!realmHeld) {
+            realm = Realm.getDefaultInstance();
+            realmHeld = true;
+        }
+        recyclerView.addOnAttachStateChangeListener(mRealmLifecycle);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeOnAttachStateChangeListener(mRealmLifecycle);
+        if (realmHeld) {
+            realm.close();
+            realmHeld = false;
+        }
     }
 
     @Override
@@ -189,6 +224,7 @@ public class VehicleAvailabilityAdapter extends RecyclerView.Adapter<VehicleAvai
      */
     private void setVehicleColor(String status, ImageView mVehicleImage) {
         ImageViewCompat.setImageTintList(mVehicleImage, null);
+        mVehicleImage.getDrawable().mutate();
 
         // Tint the vehicle icon by trip status; a missing status gets the default tint.
         switch (status == null ? "" : status) {
@@ -358,7 +394,7 @@ public class VehicleAvailabilityAdapter extends RecyclerView.Adapter<VehicleAvai
                     mVehicleImage.setImageResource(2131230887);
                 } else if (assetData.getVehicleType().equals("TRACTOR") || (assetData.getVehicleType().equals("TRACTOR") && assetData.getAxleProfile().equals("4W"))) {
                     mVehicleImage.setImageResource(2131230897);
-                } else if (assetData.getVehicleType().equals("BUS") || (assetData.getVehicleType().equals("BUS") && assetData.getAxleProfile().equals("6W"))) {
+                } else if (assetData.getVehicleType().equals("BUS") && !assetData.getAxleProfile().equals("10W")) {
                     mVehicleImage.setImageResource(2131230856);
                 } else if (assetData.getVehicleType().equals("BUS") || (assetData.getVehicleType().equals("BUS") && assetData.getAxleProfile().equals("10W"))) {
                     mVehicleImage.setImageResource(2131230826);
@@ -447,12 +483,11 @@ public class VehicleAvailabilityAdapter extends RecyclerView.Adapter<VehicleAvai
                 // Example: a vehicle location of "Depot" is shown as "Vehicle in Depot".
                 mRoute.setText("Vehicle in " + trip.getVehicleLocation());
             }
-            // Both branches set the same text. A null zone group is concatenated into the string
-            // "null".
+            // A null or empty zone group is shown as empty text.
             if (trip.getZoneGroup() != null && !trip.getZoneGroup().isEmpty()) {
                 mZoneGroup.setText(trip.getZoneGroup()+"");
             } else {
-                mZoneGroup.setText(trip.getZoneGroup()+"");
+                mZoneGroup.setText("");
             }
             // Re-registered on every bind, so the header always opens the details screen for the
             // trip most recently bound to this row. The trip id is passed under the extra "id".
