@@ -261,12 +261,10 @@ public class VehicleAvailabilityFragment extends Fragment {
             }
         });
 
-        // The list is built only while no adapter exists yet, which is the first time the view is
-        // created.
-        if (trackerListAdapter == null) {
-            updateUI();
-            swipeRefreshLayout.setRefreshing(false);
-        }
+        // The list is built each time the view is created, so a recreated view gets its layout
+        // manager, adapter and refresh listener.
+        updateUI();
+        swipeRefreshLayout.setRefreshing(false);
     }
 
     /**
@@ -377,7 +375,7 @@ public class VehicleAvailabilityFragment extends Fragment {
 
             @Override
             public void onSuccess() {
-
+                if (getActivity() == null) return;
                 updateUI();
                 swipeRefreshLayout.setRefreshing(false);
             }
@@ -525,6 +523,9 @@ public class VehicleAvailabilityFragment extends Fragment {
 
     @Override
     public void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
