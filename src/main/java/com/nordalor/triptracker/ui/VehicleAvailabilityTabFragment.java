@@ -96,6 +96,14 @@ public class VehicleAvailabilityTabFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     /**
      * Null or empty means no zone filter. Entries must parse as integers, or tabadd and tabcount
      * throw NumberFormatException.
