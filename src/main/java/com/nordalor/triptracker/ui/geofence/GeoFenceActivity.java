@@ -96,7 +96,7 @@ public class GeoFenceActivity extends AppCompatActivity implements OnMapReadyCal
         new Presenter(this, serviceProvider, new GeoZoneView() {
             @Override
             public void onSuccess() {
-                drawZones(map, realm);
+                if (!realm.isClosed()) drawZones(map, realm);
             }
 
             @Override
@@ -114,6 +114,12 @@ public class GeoFenceActivity extends AppCompatActivity implements OnMapReadyCal
     protected void onResume() {
         super.onResume();
         drawZones(map, realm);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null) realm.close();
+        super.onDestroy();
     }
 
     @Override
