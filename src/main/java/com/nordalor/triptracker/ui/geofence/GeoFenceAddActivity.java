@@ -48,6 +48,7 @@ import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -89,7 +90,15 @@ public class GeoFenceAddActivity extends AppCompatActivity implements OnMapReady
             searchPlace(v.getText().toString());
             return true;
         });
-        placesAutoCompleteView.setOnItemClickListener((parent, view, position, id) -> showPlace(places.get(position)));
+        placesAutoCompleteView.setOnItemClickListener((parent, view, position, id) -> {
+            Object selected = parent.getItemAtPosition(position);
+            for (Address a : places) {
+                if (Objects.equals(a.getAddressLine(0), selected)) {
+                    showPlace(a);
+                    return;
+                }
+            }
+        });
         findViewById(R.id.undo).setOnClickListener(v -> {
             if (points.isEmpty()) return;
             markers.remove(markers.size() - 1).remove();
@@ -100,6 +109,12 @@ public class GeoFenceAddActivity extends AppCompatActivity implements OnMapReady
             if (points.isEmpty()) Toaster.showShort(this, "Tap the map to draw the zone");
             else showForm();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) realm.close();
     }
 
     @Override
@@ -244,6 +259,7 @@ public class GeoFenceAddActivity extends AppCompatActivity implements OnMapReady
 
             @Override
             public void onSuccess(GeoZoneWrapper wrapper) {
+                if (realm.isClosed()) return;
                 if (wrapper != null && Boolean.TRUE.equals(wrapper.getSuccess())) {
                     realm.executeTransaction(r -> r.insertOrUpdate(wrapper.getGeozone()));
                     Toaster.showLong(GeoFenceAddActivity.this, "Geofence saved.");
