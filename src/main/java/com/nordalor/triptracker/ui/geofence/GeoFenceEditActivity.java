@@ -404,6 +404,14 @@ public class GeoFenceEditActivity extends AppCompatActivity implements
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public void onConnected(@Nullable Bundle bundle) {
 
     }
@@ -441,6 +449,7 @@ public class GeoFenceEditActivity extends AppCompatActivity implements
     private void returnCurrentPosition() {
         if (points.size() > 0) {
             Dialog dialog = new Dialog(GeoFenceEditActivity.this, R.style.ThemeDialogCustom);
+            editDialog = dialog;
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             dialog.setContentView(R.layout.geo_zone_dailog);
@@ -792,6 +801,7 @@ public class GeoFenceEditActivity extends AppCompatActivity implements
     }
 
     private RGeoZone rGeoZone;
+    private Dialog editDialog;
     private void sendData(GeoZone geoZone) {
         new SafeAsyncTask<Boolean>() {
             @Override
@@ -802,7 +812,7 @@ public class GeoFenceEditActivity extends AppCompatActivity implements
                 if (response.isSuccessful()) {
                     rGeoZone = response.body().getGeozone();
                 }
-                return true;
+                return response.isSuccessful() && rGeoZone != null;
             }
 
             @Override
@@ -812,10 +822,13 @@ public class GeoFenceEditActivity extends AppCompatActivity implements
 
             @Override
             public void onSuccess(final Boolean authSuccess) {
-                if (authSuccess) {
+                if (authSuccess && !realm.isClosed()) {
                     // The zone returned by the server is written into the local Realm, and the
                     // screen then closes.
                     realm.executeTransaction(realm -> realm.insertOrUpdate(rGeoZone));
+                    if (editDialog != null && editDialog.isShowing()) {
+                        editDialog.dismiss();
+                    }
                     finish();
                 }
             }
