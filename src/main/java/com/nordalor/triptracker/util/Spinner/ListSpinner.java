@@ -94,6 +94,12 @@ abstract class ListSpinner extends AppCompatTextView {
                 showSelection();
                 onSelected(items);
             });
+            List<KeyPairBoolData> opened = items;
+            boolean[] was = new boolean[opened.size()];
+            for (int i = 0; i < was.length; i++) was[i] = opened.get(i).isSelected();
+            builder.setOnCancelListener(d -> {
+                for (int i = 0; i < was.length; i++) opened.get(i).setSelected(was[i]);
+            });
         }
         AlertDialog dialog = builder.create();
         search.addTextChangedListener(new TextWatcher() {
