@@ -23,6 +23,9 @@ public final class Toaster {
     }
 
     public static void showShort(Activity activity, int resId) {
+        if (activity == null) {
+            return;
+        }
         show(activity, activity.getString(resId), Toast.LENGTH_SHORT);
     }
 
