@@ -96,13 +96,17 @@ public class ToolKitImageAdapter extends RecyclerView.Adapter<ToolKitImageAdapte
 
         //Delete Images
         viewHolder.close.setOnClickListener(view -> {
+            int currentPosition = viewHolder.getAdapterPosition();
+            if (currentPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
             // Removal writes through to the list passed into the constructor. The caller sees it
             // too.
-            paths.remove(position);
-            notifyItemRemoved(position);
+            paths.remove(currentPosition);
+            notifyItemRemoved(currentPosition);
             // This rebinds every row from the removed index onward, so each shifted row sets its
             // listeners again with its new position.
-            notifyItemRangeChanged(position, paths.size());
+            notifyItemRangeChanged(currentPosition, paths.size());
         });
 
     }
