@@ -98,11 +98,15 @@ public class VehicleImageAdapter extends RecyclerView.Adapter<VehicleImageAdapte
         viewHolder.close.setOnClickListener(view -> {
             // Removal writes through to the list passed into the constructor. The caller sees it
             // too.
-            paths.remove(position);
-            notifyItemRemoved(position);
+            int current = viewHolder.getAdapterPosition();
+            if (current == RecyclerView.NO_POSITION) {
+                return;
+            }
+            paths.remove(current);
+            notifyItemRemoved(current);
             // This rebinds every row from the removed index onward, so each shifted row sets its
             // listeners again with its new position.
-            notifyItemRangeChanged(position, paths.size());
+            notifyItemRangeChanged(current, paths.size());
         });
 
     }
