@@ -117,12 +117,14 @@ public class CustomAdapter extends BaseExpandableListAdapter {
 
         // If the default instance cannot be opened, a fresh default configuration is installed and
         // the open is retried once; a second failure propagates.
-        try {
-            realm = Realm.getDefaultInstance();
-        } catch (Exception ex) {
-            RealmConfiguration config = new RealmConfiguration.Builder().build();
-            Realm.setDefaultConfiguration(config);
-            realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            try {
+                realm = Realm.getDefaultInstance();
+            } catch (Exception ex) {
+                RealmConfiguration config = new RealmConfiguration.Builder().build();
+                Realm.setDefaultConfiguration(config);
+                realm = Realm.getDefaultInstance();
+            }
         }
 
 
@@ -144,8 +146,7 @@ public class CustomAdapter extends BaseExpandableListAdapter {
             arrow_img.setRotation(0);
         }
 
-        // Zone text is only written when the zone id is set; "-" stands for a zone that is missing
-        // or has no name.
+        // "-" stands for a zone id that is unset, a zone that is missing or one that has no name.
         if (tripStoppages.getStartZoneId() != null) {
 
             RGeoZone geoZone = realm.where(RGeoZone.class).equalTo("id", tripStoppages.getStartZoneId()).findFirst();
@@ -156,6 +157,8 @@ public class CustomAdapter extends BaseExpandableListAdapter {
                 startplace.setText("-");
 
             }
+        } else {
+            startplace.setText("-");
         }
         if (tripStoppages.getEndZoneId() != null) {
 
@@ -167,6 +170,8 @@ public class CustomAdapter extends BaseExpandableListAdapter {
                 endplace.setText("-");
 
             }
+        } else {
+            endplace.setText("-");
         }
 
         // For example, leg 2 shows as "Leg -2".
@@ -332,6 +337,7 @@ public class CustomAdapter extends BaseExpandableListAdapter {
             h.setSelected(list_.get(i).getaBoolean());
             list.add(h);
         }
+        final String[] rowDistance = {"0"};
         geoZoneSpinner.setItems(list, -1, new SingleSpinner.SpinnerListener() {
 
             @Override
@@ -357,9 +363,9 @@ public class CustomAdapter extends BaseExpandableListAdapter {
                         // Keeps the farthest point. Example: a largest value of 0.0234 becomes
                         // 2.34 after the factor of 100, then "2" with no decimals.
                         int index = zoneDis.indexOf(Collections.max(zoneDis));
-                        distance = String.format("%.0f", zoneDis.get(index) * 100);
+                        rowDistance[0] = String.format("%.0f", zoneDis.get(index) * 100);
                         // Overwrites whatever is in the comments box with the distance text.
-                        commentsEdit.setText("Distance " + distance + "KM");
+                        commentsEdit.setText("Distance " + rowDistance[0] + "KM");
                     }
                 }
 
@@ -372,6 +378,7 @@ public class CustomAdapter extends BaseExpandableListAdapter {
             durationText.setText("" + UIUtils.idle_time(UIUtils.stringToDate(child.getIdleStart()), UIUtils.stringToDate(child.getIdleEnd())));
         } catch (ParseException e) {
             e.printStackTrace();
+            durationText.setText("-");
         }
         headerTitle.setText("" + child.getIdleLocation());
         try {
@@ -463,9 +470,8 @@ public class CustomAdapter extends BaseExpandableListAdapter {
                     tripStoppageGeoZone.setId(geoZoneSpinner.getSelectedItems().get(0).getKey());
                     tripStoppageGeoZone.setName(geoZoneSpinner.getSelectedItems().get(0).getName());
                 }
-                // distance is one field shared by all rows: it holds the last value computed in
-                // any row, or "0" before any.
-                tripStoppageGeoZone.setDistance(""+distance);
+                // rowDistance holds the last value computed in this row, or "0" before any.
+                tripStoppageGeoZone.setDistance(""+rowDistance[0]);
                 TripStoppageDetails trips = new TripStoppageDetails();
                 trips.setGeozone(tripStoppageGeoZone);
                 tripStoppageApproveItem.setDetails(trips);
@@ -496,7 +502,7 @@ public class CustomAdapter extends BaseExpandableListAdapter {
                     tripStoppageGeoZone.setId(geoZoneSpinner.getSelectedItems().get(0).getKey());
                     tripStoppageGeoZone.setName(geoZoneSpinner.getSelectedItems().get(0).getName());
                 }
-                tripStoppageGeoZone.setDistance(""+distance);
+                tripStoppageGeoZone.setDistance(""+rowDistance[0]);
                 TripStoppageDetails trips = new TripStoppageDetails();
                 trips.setGeozone(tripStoppageGeoZone);
                 tripStoppageApproveItem.setDetails(trips);
