@@ -60,6 +60,8 @@ public class TripAdvancesTest extends SignedIn {
         trip.get().findViewById(R.id.addAdvance).performClick();
         AddAdvanceEntry entry = Robolectric.buildActivity(AddAdvanceEntry.class, shadowOf(trip.get()).getNextStartedActivity()).setup().get();
         assertEquals("3", ((TextView) entry.findViewById(R.id.trip_advance_level)).getText().toString());
+        ((EditText) entry.findViewById(R.id.fuel_amount)).setText("5");
+        assertEquals("Total Amount = Rs.5.0", ((TextView) entry.findViewById(R.id.total_amount)).getText().toString());
         ((EditText) entry.findViewById(R.id.fuel_amount)).setText("2000");
         ((EditText) entry.findViewById(R.id.cash_amount)).setText("500");
         assertEquals("Total Amount = Rs.2500.0", ((TextView) entry.findViewById(R.id.total_amount)).getText().toString());

@@ -66,6 +66,7 @@ public class TripExpensesTest extends SignedIn {
         entry.findViewById(R.id.type).performClick();
         pick("Fuel - Cash only");
         ((EditText) entry.findViewById(R.id.location_text)).setText("Hosur");
+        ((EditText) entry.findViewById(R.id.liters)).setText(".");
         ((EditText) entry.findViewById(R.id.liters)).setText("10");
         ((EditText) entry.findViewById(R.id.cost_per_liter)).setText("90");
         assertEquals("900.0", ((EditText) entry.findViewById(R.id.amount)).getText().toString());

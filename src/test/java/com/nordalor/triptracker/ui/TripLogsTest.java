@@ -58,6 +58,7 @@ public class TripLogsTest extends SignedIn {
         assertEquals("Trip Id : 105", activity.rTripId.getText().toString());
         List<List<String>> rows = rows(activity.recyclerView, 4);
         assertTrue(rows.get(0).toString(), rows.get(0).contains("Trip Id : 105"));
+        assertTrue(rows.toString(), rows.stream().anyMatch(r -> r.contains("-1 Hr / -5 KM")));
         // the speed dial offers a new trip
         ((ViewGroup) activity.fab_speed_dial).getChildAt(1).performClick();
         ((ViewGroup) ((ViewGroup) activity.fab_speed_dial).getChildAt(0)).getChildAt(0).performClick();
