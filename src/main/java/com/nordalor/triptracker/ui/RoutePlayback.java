@@ -242,14 +242,14 @@ public class RoutePlayback extends BootstrapActivity implements OnMapReadyCallba
         PopupWindow popup = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         ImageButton[] buttons = {view.findViewById(R.id.mapNormal), view.findViewById(R.id.mapSatellite),
                 view.findViewById(R.id.mapTerrain), view.findViewById(R.id.mapHybrid), view.findViewById(R.id.mapTraffic)};
-        View.OnClickListener listener = new RoutePlayback$$ExternalSyntheticLambda11(this, buttons[0], buttons[1], buttons[2], buttons[3], buttons[4], popup);
+        View.OnClickListener listener = new MapLayersClickListener(this, buttons[0], buttons[1], buttons[2], buttons[3], buttons[4], popup);
         for (ImageButton button : buttons) button.setOnClickListener(listener);
         popup.showAsDropDown(mapLayers);
     }
 
     /** The map-layers popup's buttons: a map type, or traffic on/off; the popup then closes. */
-    static void $r8$lambda$GjMU2IyjBXfkL7Cep_CGHM27H1o(RoutePlayback activity, ImageButton normal, ImageButton satellite,
-                                                         ImageButton terrain, ImageButton hybrid, ImageButton traffic, PopupWindow popup, View view) {
+    static void onMapLayerClicked(RoutePlayback activity, ImageButton normal, ImageButton satellite,
+                                  ImageButton terrain, ImageButton hybrid, ImageButton traffic, PopupWindow popup, View view) {
         if (view == traffic) activity.map.setTrafficEnabled(!activity.map.isTrafficEnabled());
         else activity.map.setMapType(view == satellite ? GoogleMap.MAP_TYPE_SATELLITE : view == terrain ? GoogleMap.MAP_TYPE_TERRAIN
                 : view == hybrid ? GoogleMap.MAP_TYPE_HYBRID : GoogleMap.MAP_TYPE_NORMAL);
