@@ -39,15 +39,14 @@ public class AddExpensesEntry_ViewBinding implements Unbinder {
         target.vehicleNumber = Utils.findRequiredViewAsType(source, R.id.vehicle_number, "field 'vehicleNumber'", TextInputEditText.class);
         target.tripRoute = Utils.findRequiredViewAsType(source, R.id.trip_route, "field 'tripRoute'", TextInputEditText.class);
         target.tripRefNo = Utils.findRequiredViewAsType(source, R.id.trip_ref_no, "field 'tripRefNo'", TextView.class);
-        // Looked up by a literal int id rather than an R constant. Whatever view carries that id
-        // must be a TextInputEditText.
-        target.paidDate = Utils.findRequiredViewAsType(source, 2131362039, "field 'paidDate'", TextInputEditText.class);
+        // Whatever view carries R.id.date must be a TextInputEditText.
+        target.paidDate = Utils.findRequiredViewAsType(source, R.id.date, "field 'paidDate'", TextInputEditText.class);
         target.locationText = Utils.findRequiredViewAsType(source, R.id.location_text, "field 'locationText'", TextInputEditText.class);
         target.billNo = Utils.findRequiredViewAsType(source, R.id.bill_no, "field 'billNo'", TextInputEditText.class);
         target.liters = Utils.findRequiredViewAsType(source, R.id.liters, "field 'liters'", TextInputEditText.class);
         target.odometer = Utils.findRequiredViewAsType(source, R.id.odometer, "field 'odometer'", TextInputEditText.class);
-        // Also a literal int id. total_amount is an editable TextInputEditText on this screen.
-        target.total_amount = Utils.findRequiredViewAsType(source, 2131361901, "field 'total_amount'", TextInputEditText.class);
+        // total_amount is an editable TextInputEditText on this screen.
+        target.total_amount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'total_amount'", TextInputEditText.class);
         target.comments = Utils.findRequiredViewAsType(source, R.id.comments, "field 'comments'", TextInputEditText.class);
         target.save = Utils.findRequiredViewAsType(source, R.id.save, "field 'save'", Button.class);
         // type and toll use SingleSpinnerSearch, and paymentMode uses

@@ -103,7 +103,7 @@ public class BasicEditTripActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The content view must be set before ButterKnife.bind, since every bound view is
         // required.
-        setContentView(2131558430);
+        setContentView(R.layout.activity_basic_edit_trip);
         ButterKnife.bind(BasicEditTripActivity.this);
         // Fills serviceProvider, which every Presenter below is built with, so this must precede
         // totalDriverlist and initView.

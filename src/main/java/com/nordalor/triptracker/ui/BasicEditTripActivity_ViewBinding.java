@@ -32,16 +32,16 @@ public class BasicEditTripActivity_ViewBinding implements Unbinder {
         // Each id here must match the corresponding view in the layout set by the activity, or the
         // lookup throws.
         target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-        target.ref_number = Utils.findRequiredViewAsType(source, 2131362594, "field 'ref_number'", TextInputEditText.class);
-        target.vehicle = Utils.findRequiredViewAsType(source, 2131362916, "field 'vehicle'", SingleSpinnerSearch.class);
-        target.driver = Utils.findRequiredViewAsType(source, 2131362091, "field 'driver'", MultiSpinnerSearch.class);
-        target.loadingWeightOption = Utils.findRequiredViewAsType(source, 2131362364, "field 'loadingWeightOption'", Spinner.class);
-        target.loadingWeight = Utils.findRequiredViewAsType(source, 2131362363, "field 'loadingWeight'", EditText.class);
-        target.note = Utils.findRequiredViewAsType(source, 2131362490, "field 'note'", TextInputEditText.class);
-        target.save = Utils.findRequiredViewAsType(source, 2131362627, "field 'save'", Button.class);
-        target.startOdo = Utils.findRequiredViewAsType(source, 2131362705, "field 'startOdo'", TextInputEditText.class);
-        target.endOdo = Utils.findRequiredViewAsType(source, 2131362128, "field 'endOdo'", TextInputEditText.class);
-        target.weightEditView = Utils.findRequiredViewAsType(source, 2131362942, "field 'weightEditView'", LinearLayout.class);
+        target.ref_number = Utils.findRequiredViewAsType(source, R.id.ref_number, "field 'ref_number'", TextInputEditText.class);
+        target.vehicle = Utils.findRequiredViewAsType(source, R.id.vehicle, "field 'vehicle'", SingleSpinnerSearch.class);
+        target.driver = Utils.findRequiredViewAsType(source, R.id.driver, "field 'driver'", MultiSpinnerSearch.class);
+        target.loadingWeightOption = Utils.findRequiredViewAsType(source, R.id.loadingWeightOption, "field 'loadingWeightOption'", Spinner.class);
+        target.loadingWeight = Utils.findRequiredViewAsType(source, R.id.loadingWeight, "field 'loadingWeight'", EditText.class);
+        target.note = Utils.findRequiredViewAsType(source, R.id.note, "field 'note'", TextInputEditText.class);
+        target.save = Utils.findRequiredViewAsType(source, R.id.save, "field 'save'", Button.class);
+        target.startOdo = Utils.findRequiredViewAsType(source, R.id.startOdo, "field 'startOdo'", TextInputEditText.class);
+        target.endOdo = Utils.findRequiredViewAsType(source, R.id.endOdo, "field 'endOdo'", TextInputEditText.class);
+        target.weightEditView = Utils.findRequiredViewAsType(source, R.id.weightEditView, "field 'weightEditView'", LinearLayout.class);
     }
 
     /**

@@ -164,7 +164,7 @@ public class EditNonTripActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before ButterKnife.bind, because binding looks up every
         // @BindView field in it.
-        setContentView(2131558443);
+        setContentView(R.layout.activity_edit_non_trip);
         ButterKnife.bind(this);
         // Injection must come before updateUI, whose presenters take serviceProvider.
         BootstrapApplication.component().inject(this);

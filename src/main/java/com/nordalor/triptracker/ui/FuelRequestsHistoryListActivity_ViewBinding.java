@@ -1,5 +1,7 @@
 package com.nordalor.triptracker.ui;
 
+import com.nordalor.triptracker.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -30,13 +32,13 @@ public class FuelRequestsHistoryListActivity_ViewBinding implements Unbinder {
 
    public FuelRequestsHistoryListActivity_ViewBinding(FuelRequestsHistoryListActivity activity, View view) {
       this.target = activity;
-      activity.recyclerView = Utils.findRequiredViewAsType(view, 2131362591, "field 'recyclerView'", RecyclerView.class);
-      activity.swipeRefreshLayout = Utils.findRequiredViewAsType(view, 2131362734, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-      activity.toolbar = Utils.findRequiredViewAsType(view, 2131362797, "field 'toolbar'", Toolbar.class);
-      activity.searchView = Utils.findRequiredViewAsType(view, 2131362657, "field 'searchView'", MaterialSearchView.class);
-      activity.sdate = Utils.findRequiredViewAsType(view, 2131362640, "field 'sdate'", TextView.class);
-      activity.edate = Utils.findRequiredViewAsType(view, 2131362114, "field 'edate'", TextView.class);
-      activity.dateLayout = Utils.findRequiredViewAsType(view, 2131362040, "field 'dateLayout'", LinearLayout.class);
+      activity.recyclerView = Utils.findRequiredViewAsType(view, R.id.recycleView, "field 'recyclerView'", RecyclerView.class);
+      activity.swipeRefreshLayout = Utils.findRequiredViewAsType(view, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+      activity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+      activity.searchView = Utils.findRequiredViewAsType(view, R.id.searchView, "field 'searchView'", MaterialSearchView.class);
+      activity.sdate = Utils.findRequiredViewAsType(view, R.id.sdate, "field 'sdate'", TextView.class);
+      activity.edate = Utils.findRequiredViewAsType(view, R.id.edate, "field 'edate'", TextView.class);
+      activity.dateLayout = Utils.findRequiredViewAsType(view, R.id.dateLayout, "field 'dateLayout'", LinearLayout.class);
    }
 
    @Override

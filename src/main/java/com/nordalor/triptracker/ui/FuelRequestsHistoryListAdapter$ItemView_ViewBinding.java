@@ -19,19 +19,19 @@ public class FuelRequestsHistoryListAdapter$ItemView_ViewBinding implements Unbi
     */
    public FuelRequestsHistoryListAdapter$ItemView_ViewBinding(FuelRequestsHistoryListAdapter.ItemView holder, View view) {
       this.target = holder;
-      holder.llHeader = Utils.findRequiredViewAsType(view, 2131362338, "field 'llHeader'", LinearLayout.class);
-      holder.lPlate = Utils.findRequiredViewAsType(view, 2131362302, "field 'lPlate'", TextView.class);
-      holder.status = Utils.findRequiredViewAsType(view, 2131362716, "field 'status'", TextView.class);
+      holder.llHeader = Utils.findRequiredViewAsType(view, R.id.llHeader, "field 'llHeader'", LinearLayout.class);
+      holder.lPlate = Utils.findRequiredViewAsType(view, R.id.lPlate, "field 'lPlate'", TextView.class);
+      holder.status = Utils.findRequiredViewAsType(view, R.id.status, "field 'status'", TextView.class);
       holder.time = Utils.findRequiredViewAsType(view, R.id.time, "field 'time'", TextInputEditText.class);
-      holder.fuelLiters = Utils.findRequiredViewAsType(view, 2131362198, "field 'fuelLiters'", TextInputEditText.class);
-      holder.fuelAmount = Utils.findRequiredViewAsType(view, 2131362186, "field 'fuelAmount'", TextInputEditText.class);
-      holder.fullTank = Utils.findRequiredViewAsType(view, 2131362211, "field 'fullTank'", TextInputEditText.class);
-      holder.billNo = Utils.findRequiredViewAsType(view, 2131361940, "field 'billNo'", TextInputEditText.class);
-      holder.notes = Utils.findRequiredViewAsType(view, 2131362491, "field 'notes'", TextInputEditText.class);
-      holder.imageUpload = Utils.findRequiredViewAsType(view, 2131362265, "field 'imageUpload'", TextInputEditText.class);
-      holder.imageview = Utils.findRequiredViewAsType(view, 2131362272, "field 'imageview'", ImageView.class);
-      holder.imageview1 = Utils.findRequiredViewAsType(view, 2131362273, "field 'imageview1'", ImageView.class);
-      holder.imageLayout1 = Utils.findRequiredViewAsType(view, 2131362264, "field 'imageLayout1'", LinearLayout.class);
+      holder.fuelLiters = Utils.findRequiredViewAsType(view, R.id.fuel_liters, "field 'fuelLiters'", TextInputEditText.class);
+      holder.fuelAmount = Utils.findRequiredViewAsType(view, R.id.fuel_amount, "field 'fuelAmount'", TextInputEditText.class);
+      holder.fullTank = Utils.findRequiredViewAsType(view, R.id.full_tank, "field 'fullTank'", TextInputEditText.class);
+      holder.billNo = Utils.findRequiredViewAsType(view, R.id.billNo, "field 'billNo'", TextInputEditText.class);
+      holder.notes = Utils.findRequiredViewAsType(view, R.id.notes, "field 'notes'", TextInputEditText.class);
+      holder.imageUpload = Utils.findRequiredViewAsType(view, R.id.imageUpload, "field 'imageUpload'", TextInputEditText.class);
+      holder.imageview = Utils.findRequiredViewAsType(view, R.id.imageview, "field 'imageview'", ImageView.class);
+      holder.imageview1 = Utils.findRequiredViewAsType(view, R.id.imageview1, "field 'imageview1'", ImageView.class);
+      holder.imageLayout1 = Utils.findRequiredViewAsType(view, R.id.imageLayout1, "field 'imageLayout1'", LinearLayout.class);
    }
 
    @Override

@@ -70,7 +70,7 @@ public class FuelRequestsHistoryListAdapter extends RecyclerView.Adapter<FuelReq
     * itself.
     */
    public FuelRequestsHistoryListAdapter.ItemView onCreateViewHolder(ViewGroup group, int viewType) {
-      View view = LayoutInflater.from(group.getContext()).inflate(2131558503, group, false);
+      View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_fuel_request_history, group, false);
       return new FuelRequestsHistoryListAdapter.ItemView(view);
    }
 
@@ -83,29 +83,29 @@ public class FuelRequestsHistoryListAdapter extends RecyclerView.Adapter<FuelReq
    }
 
    class ItemView extends RecyclerView.ViewHolder {
-      @BindView(2131361940)
+      @BindView(R.id.billNo)
       TextInputEditText billNo;
-      @BindView(2131362186)
+      @BindView(R.id.fuel_amount)
       TextInputEditText fuelAmount;
-      @BindView(2131362198)
+      @BindView(R.id.fuel_liters)
       TextInputEditText fuelLiters;
-      @BindView(2131362211)
+      @BindView(R.id.full_tank)
       TextInputEditText fullTank;
-      @BindView(2131362264)
+      @BindView(R.id.imageLayout1)
       LinearLayout imageLayout1;
-      @BindView(2131362265)
+      @BindView(R.id.imageUpload)
       TextInputEditText imageUpload;
-      @BindView(2131362272)
+      @BindView(R.id.imageview)
       ImageView imageview;
-      @BindView(2131362273)
+      @BindView(R.id.imageview1)
       ImageView imageview1;
-      @BindView(2131362302)
+      @BindView(R.id.lPlate)
       TextView lPlate;
-      @BindView(2131362338)
+      @BindView(R.id.llHeader)
       LinearLayout llHeader;
-      @BindView(2131362491)
+      @BindView(R.id.notes)
       TextInputEditText notes;
-      @BindView(2131362716)
+      @BindView(R.id.status)
       TextView status;
       @BindView(R.id.time)
       TextInputEditText time;
@@ -195,7 +195,7 @@ public class FuelRequestsHistoryListAdapter extends RecyclerView.Adapter<FuelReq
             if (upload.getBillImages() != null && upload.getBillImages().size() > 0) {
                final String firstImageUrl = FuelRequestsHistoryListAdapter.this.CDN_URL + (String)upload.getBillImages().get(0);
                this.imageview.setVisibility(View.VISIBLE);
-               ((RequestBuilder)((RequestBuilder)Glide.with(FuelRequestsHistoryListAdapter.this.context).load(firstImageUrl).placeholder(2131231176)).error(2131231176)).into(this.imageview);
+               ((RequestBuilder)((RequestBuilder)Glide.with(FuelRequestsHistoryListAdapter.this.context).load(firstImageUrl).placeholder(R.drawable.default_placeholder)).error(R.drawable.default_placeholder)).into(this.imageview);
                // Tapping opens the full image. Each listener captures its own final URL, so it
                // keeps this row's image.
                this.imageview.setOnClickListener(new View.OnClickListener() {
@@ -207,7 +207,7 @@ public class FuelRequestsHistoryListAdapter extends RecyclerView.Adapter<FuelReq
                if (upload.getBillImages().size() > 1) {
                   this.imageLayout1.setVisibility(View.VISIBLE);
                   final String secondImageUrl = FuelRequestsHistoryListAdapter.this.CDN_URL + (String)upload.getBillImages().get(1);
-                  ((RequestBuilder)((RequestBuilder)Glide.with(FuelRequestsHistoryListAdapter.this.context).load(secondImageUrl).placeholder(2131231176)).error(2131231176)).into(this.imageview1);
+                  ((RequestBuilder)((RequestBuilder)Glide.with(FuelRequestsHistoryListAdapter.this.context).load(secondImageUrl).placeholder(R.drawable.default_placeholder)).error(R.drawable.default_placeholder)).into(this.imageview1);
                   this.imageview1.setOnClickListener(new View.OnClickListener() {
                      public void onClick(View clicked) {
                         FuelRequestsHistoryListAdapter.this.context.startActivity((new Intent(FuelRequestsHistoryListAdapter.this.context, ImageViewActivity.class)).putExtra("Path", secondImageUrl));

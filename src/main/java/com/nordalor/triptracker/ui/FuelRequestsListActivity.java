@@ -1,5 +1,7 @@
 package com.nordalor.triptracker.ui;
 
+import com.nordalor.triptracker.R;
+
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.annotation.SuppressLint;
@@ -47,22 +49,22 @@ import java.util.Objects;
  * onCreate casts its host to that type to reach the action bar.
  */
 public class FuelRequestsListActivity extends Fragment {
-   @BindView(2131362126)
+   @BindView(R.id.empty_view)
    TextView emptyView;
    FuelRequestsListAdapter fuelRequestsListAdapter;
    private Realm realm;
-   @BindView(2131362591)
+   @BindView(R.id.recycleView)
    RecyclerView recyclerView;
-   @BindView(2131362657)
+   @BindView(R.id.searchView)
    MaterialSearchView searchView;
    BootstrapServiceProvider serviceProvider;
-   @BindView(2131362734)
+   @BindView(R.id.swipeRefreshLayout)
    SwipeRefreshLayout swipeRefreshLayout;
-   @BindView(2131362797)
+   @BindView(R.id.toolbar)
    Toolbar toolbar;
 
    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-      View view = inflater.inflate(2131558435, group, false);
+      View view = inflater.inflate(R.layout.activity_fuel_requests_list, group, false);
       ButterKnife.bind(this, view);
       return view;
    }
@@ -160,8 +162,8 @@ public class FuelRequestsListActivity extends Fragment {
 
    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
       super.onCreateOptionsMenu(menu, inflater);
-      MaterialSearchView view = (MaterialSearchView)this.getActivity().findViewById(2131362657);
-      view.setMenuItem(menu.findItem(2131362641));
+      MaterialSearchView view = (MaterialSearchView)this.getActivity().findViewById(R.id.searchView);
+      view.setMenuItem(menu.findItem(R.id.search));
       view.setHint("Search..");
       view.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
          // An empty query restores the full list. Otherwise a row matches when its plate, bill
@@ -191,7 +193,7 @@ public class FuelRequestsListActivity extends Fragment {
          return true;
       } else {
          boolean handled;
-         if (itemId == 2131362249) {
+         if (itemId == R.id.history) {
             this.startActivity(new Intent(this.getActivity(), FuelRequestsHistoryListActivity.class));
             handled = true;
          } else {
@@ -220,16 +222,16 @@ public class FuelRequestsListActivity extends Fragment {
          }
 
          if(showHistory) {
-            menu.findItem(2131362249).setVisible(true);
+            menu.findItem(R.id.history).setVisible(true);
          } else {
-            menu.findItem(2131362249).setVisible(false);
+            menu.findItem(R.id.history).setVisible(false);
          }
       } else {
-         menu.findItem(2131362249).setVisible(false);
+         menu.findItem(R.id.history).setVisible(false);
       }
 
       // Search stays visible regardless of role.
-      menu.findItem(2131362641).setVisible(true);
+      menu.findItem(R.id.search).setVisible(true);
    }
 
    /**

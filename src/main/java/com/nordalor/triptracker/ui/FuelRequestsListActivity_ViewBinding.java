@@ -1,5 +1,7 @@
 package com.nordalor.triptracker.ui;
 
+import com.nordalor.triptracker.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,11 +23,11 @@ public class FuelRequestsListActivity_ViewBinding implements Unbinder {
 
    public FuelRequestsListActivity_ViewBinding(FuelRequestsListActivity activity, View view) {
       this.target = activity;
-      activity.recyclerView = Utils.findRequiredViewAsType(view, 2131362591, "field 'recyclerView'", RecyclerView.class);
-      activity.swipeRefreshLayout = Utils.findRequiredViewAsType(view, 2131362734, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-      activity.toolbar = Utils.findRequiredViewAsType(view, 2131362797, "field 'toolbar'", Toolbar.class);
-      activity.searchView = Utils.findRequiredViewAsType(view, 2131362657, "field 'searchView'", MaterialSearchView.class);
-      activity.emptyView = Utils.findRequiredViewAsType(view, 2131362126, "field 'emptyView'", TextView.class);
+      activity.recyclerView = Utils.findRequiredViewAsType(view, R.id.recycleView, "field 'recyclerView'", RecyclerView.class);
+      activity.swipeRefreshLayout = Utils.findRequiredViewAsType(view, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+      activity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+      activity.searchView = Utils.findRequiredViewAsType(view, R.id.searchView, "field 'searchView'", MaterialSearchView.class);
+      activity.emptyView = Utils.findRequiredViewAsType(view, R.id.empty_view, "field 'emptyView'", TextView.class);
    }
 
    @Override

@@ -19,15 +19,15 @@ public class FuelRequestsListAdapter$ItemView_ViewBinding implements Unbinder {
      */
     public FuelRequestsListAdapter$ItemView_ViewBinding(FuelRequestsListAdapter.ItemView target, View view) {
         this.target = target;
-        target.llHeader = Utils.findRequiredViewAsType(view, 2131362338, "field 'llHeader'", LinearLayout.class);
-        target.lPlate = Utils.findRequiredViewAsType(view, 2131362302, "field 'lPlate'", TextView.class);
-        target.status = Utils.findRequiredViewAsType(view, 2131362716, "field 'status'", TextView.class);
+        target.llHeader = Utils.findRequiredViewAsType(view, R.id.llHeader, "field 'llHeader'", LinearLayout.class);
+        target.lPlate = Utils.findRequiredViewAsType(view, R.id.lPlate, "field 'lPlate'", TextView.class);
+        target.status = Utils.findRequiredViewAsType(view, R.id.status, "field 'status'", TextView.class);
         target.time = Utils.findRequiredViewAsType(view, R.id.time, "field 'time'", TextInputEditText.class);
-        target.fuelLiters = Utils.findRequiredViewAsType(view, 2131362198, "field 'fuelLiters'", TextInputEditText.class);
-        target.fuelAmount = Utils.findRequiredViewAsType(view, 2131362186, "field 'fuelAmount'", TextInputEditText.class);
-        target.fullTank = Utils.findRequiredViewAsType(view, 2131362211, "field 'fullTank'", TextInputEditText.class);
-        target.notes = Utils.findRequiredViewAsType(view, 2131362491, "field 'notes'", TextInputEditText.class);
-        target.upload = Utils.findRequiredViewAsType(view, 2131362908, "field 'upload'", TextView.class);
+        target.fuelLiters = Utils.findRequiredViewAsType(view, R.id.fuel_liters, "field 'fuelLiters'", TextInputEditText.class);
+        target.fuelAmount = Utils.findRequiredViewAsType(view, R.id.fuel_amount, "field 'fuelAmount'", TextInputEditText.class);
+        target.fullTank = Utils.findRequiredViewAsType(view, R.id.full_tank, "field 'fullTank'", TextInputEditText.class);
+        target.notes = Utils.findRequiredViewAsType(view, R.id.notes, "field 'notes'", TextInputEditText.class);
+        target.upload = Utils.findRequiredViewAsType(view, R.id.upload, "field 'upload'", TextView.class);
     }
 
     @Override

@@ -63,7 +63,7 @@ public class HatsunProcurementSummaryReportAdapter extends RecyclerView.Adapter 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131558507, parent, false);
+                .inflate(R.layout.item_hatsun_procurement_summary, parent, false);
         return new RowViewHolder(view);
     }
 

@@ -1001,7 +1001,7 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
 
                     view_more.setText("View More");
                     view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.showless, 0);
-                    view_more.setBackgroundResource(2131231291);
+                    view_more.setBackgroundResource(R.drawable.unloading_button);
                     view_more.setTextColor(mactivity.getResources().getColor(R.color.gray_9));
 
                     view_more.setOnClickListener(v -> {
@@ -1049,7 +1049,7 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
                     llHeader.getLayoutParams().height = (int) mactivity.getResources().getDimension(R.dimen._120sdp);
 
                     view_more.setText("View More");
-                    view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 2131231171, 0);
+                    view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.showless_white, 0);
                     view_more.setBackgroundResource(R.drawable.received_button);
                     view_more.setTextColor(mactivity.getResources().getColor(R.color.white));
 
@@ -1057,7 +1057,7 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
                         if (showmoreflag) {
                             showmoreflag = false;
                             view_more.setText("View More");
-                            view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 2131231171, 0);
+                            view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.showless_white, 0);
                             int slideTo = (int) mactivity.getResources().getDimension(R.dimen._120sdp);
                             ValueAnimator slideAnimator = ValueAnimator
                                     .ofInt(llHeader.getMeasuredHeight(), slideTo);
@@ -1077,7 +1077,7 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
 
                         } else {
                             view_more.setText("View Less");
-                            view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 2131231170, 0);
+                            view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.showmore_white, 0);
                             showmoreflag = true;
                             TransitionManager.beginDelayedTransition(llHeader, new TransitionSet()
                                     .addTransition(new ChangeBounds()));

@@ -39,7 +39,7 @@ public class LiveTripFragment_ViewBinding implements Unbinder {
     target.rejectedCount = Utils.findRequiredViewAsType(source, R.id.rejected_count, "field 'rejectedCount'", TextView.class);
     // The list is looked up by a numeric resource id rather than an R constant, so it must match
     // the id in the fragment layout.
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131362815, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rvLiveTrip, "field 'mRecyclerView'", RecyclerView.class);
     target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
     target.fab_speed_dial = Utils.findRequiredViewAsType(source, R.id.fab_speed_dial, "field 'fab_speed_dial'", FabSpeedDial.class);
   }

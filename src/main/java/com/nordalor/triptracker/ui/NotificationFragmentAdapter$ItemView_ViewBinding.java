@@ -1,5 +1,7 @@
 package com.nordalor.triptracker.ui;
 
+import com.nordalor.triptracker.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -18,11 +20,11 @@ public class NotificationFragmentAdapter$ItemView_ViewBinding implements Unbinde
     public NotificationFragmentAdapter$ItemView_ViewBinding(NotificationFragmentAdapter.ItemView target, View source) {
         this.target = target;
         // The quoted field name appears in the error raised when the lookup fails.
-        target.relLyt = Utils.findRequiredViewAsType(source, 2131362601, "field 'relLyt'", RelativeLayout.class);
-        target.notiTitle = Utils.findRequiredViewAsType(source, 2131362495, "field 'notiTitle'", TextView.class);
-        target.notiDesc = Utils.findRequiredViewAsType(source, 2131362492, "field 'notiDesc'", TextView.class);
-        target.notiImagePic = Utils.findRequiredViewAsType(source, 2131362493, "field 'notiImagePic'", ImageView.class);
-        target.notiTime = Utils.findRequiredViewAsType(source, 2131362494, "field 'notiTime'", TextView.class);
+        target.relLyt = Utils.findRequiredViewAsType(source, R.id.relLyt, "field 'relLyt'", RelativeLayout.class);
+        target.notiTitle = Utils.findRequiredViewAsType(source, R.id.notiTitle, "field 'notiTitle'", TextView.class);
+        target.notiDesc = Utils.findRequiredViewAsType(source, R.id.notiDesc, "field 'notiDesc'", TextView.class);
+        target.notiImagePic = Utils.findRequiredViewAsType(source, R.id.notiImagePic, "field 'notiImagePic'", ImageView.class);
+        target.notiTime = Utils.findRequiredViewAsType(source, R.id.notiTime, "field 'notiTime'", TextView.class);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.nordalor.triptracker.ui;
 
+import com.nordalor.triptracker.R;
+
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -20,14 +22,14 @@ public class NotificationFragment_ViewBinding implements Unbinder {
 
     public NotificationFragment_ViewBinding(NotificationFragment target, View source) {
         this.target = target;
-        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, 2131362734, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.recyclerView = Utils.findRequiredViewAsType(source, 2131362592, "field 'recyclerView'", RecyclerView.class);
-        target.empty_view = Utils.findRequiredViewAsType(source, 2131362126, "field 'empty_view'", TextView.class);
-        target.rdogrp = Utils.findRequiredViewAsType(source, 2131362584, "field 'rdogrp'", RadioGroup.class);
-        target.btn1 = Utils.findRequiredViewAsType(source, 2131361951, "field 'btn1'", RadioButton.class);
-        target.btn2 = Utils.findRequiredViewAsType(source, 2131361952, "field 'btn2'", RadioButton.class);
-        target.btn3 = Utils.findRequiredViewAsType(source, 2131361953, "field 'btn3'", RadioButton.class);
-        target.btn4 = Utils.findRequiredViewAsType(source, 2131361954, "field 'btn4'", RadioButton.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.empty_view = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'empty_view'", TextView.class);
+        target.rdogrp = Utils.findRequiredViewAsType(source, R.id.rdogrp, "field 'rdogrp'", RadioGroup.class);
+        target.btn1 = Utils.findRequiredViewAsType(source, R.id.btn1, "field 'btn1'", RadioButton.class);
+        target.btn2 = Utils.findRequiredViewAsType(source, R.id.btn2, "field 'btn2'", RadioButton.class);
+        target.btn3 = Utils.findRequiredViewAsType(source, R.id.btn3, "field 'btn3'", RadioButton.class);
+        target.btn4 = Utils.findRequiredViewAsType(source, R.id.btn4, "field 'btn4'", RadioButton.class);
     }
 
     /**

@@ -38,24 +38,24 @@ public class RouteCreationActivity_ViewBinding implements Unbinder
         this.target = activity;
         // Each lookup throws IllegalStateException quoting the field name if the ID is absent or
         // the view has another type. Fields after a failing lookup stay unassigned.
-        activity.dragRecyclerView = Utils.findRequiredViewAsType(source, 2131362591, "field 'dragRecyclerView'", DragRecyclerView.class);
-        activity.nameCB = Utils.findRequiredViewAsType(source, 2131362451, "field 'nameCB'", AppCompatCheckBox.class);
-        activity.name = Utils.findRequiredViewAsType(source, 2131362450, "field 'name'", EditText.class);
-        activity.routeGroupCB = Utils.findRequiredViewAsType(source, 2131362613, "field 'routeGroupCB'", AppCompatCheckBox.class);
-        activity.routeGroup = Utils.findRequiredViewAsType(source, 2131362612, "field 'routeGroup'", AppCompatAutoCompleteTextView.class);
-        activity.estHr = Utils.findRequiredViewAsType(source, 2131362135, "field 'estHr'", EditText.class);
-        activity.estMins = Utils.findRequiredViewAsType(source, 2131362137, "field 'estMins'", EditText.class);
-        activity.estKM = Utils.findRequiredViewAsType(source, 2131362136, "field 'estKM'", EditText.class);
-        activity.routeCode = Utils.findRequiredViewAsType(source, 2131362611, "field 'routeCode'", EditText.class);
-        activity.delayPerc = Utils.findRequiredViewAsType(source, 2131362052, "field 'delayPerc'", EditText.class);
-        activity.delayHr = Utils.findRequiredViewAsType(source, 2131362051, "field 'delayHr'", EditText.class);
-        activity.status = Utils.findRequiredViewAsType(source, 2131362716, "field 'status'", EditSpinner.class);
-        activity.verification = Utils.findRequiredViewAsType(source, 2131362924, "field 'verification'", EditSpinner.class);
-        activity.notes = Utils.findRequiredViewAsType(source, 2131362491, "field 'notes'", EditText.class);
-        activity.save = Utils.findRequiredViewAsType(source, 2131362627, "field 'save'", Button.class);
+        activity.dragRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'dragRecyclerView'", DragRecyclerView.class);
+        activity.nameCB = Utils.findRequiredViewAsType(source, R.id.name_cb, "field 'nameCB'", AppCompatCheckBox.class);
+        activity.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", EditText.class);
+        activity.routeGroupCB = Utils.findRequiredViewAsType(source, R.id.route_group_cb, "field 'routeGroupCB'", AppCompatCheckBox.class);
+        activity.routeGroup = Utils.findRequiredViewAsType(source, R.id.route_group, "field 'routeGroup'", AppCompatAutoCompleteTextView.class);
+        activity.estHr = Utils.findRequiredViewAsType(source, R.id.est_hr, "field 'estHr'", EditText.class);
+        activity.estMins = Utils.findRequiredViewAsType(source, R.id.est_min, "field 'estMins'", EditText.class);
+        activity.estKM = Utils.findRequiredViewAsType(source, R.id.est_km, "field 'estKM'", EditText.class);
+        activity.routeCode = Utils.findRequiredViewAsType(source, R.id.route_code, "field 'routeCode'", EditText.class);
+        activity.delayPerc = Utils.findRequiredViewAsType(source, R.id.delay_perc, "field 'delayPerc'", EditText.class);
+        activity.delayHr = Utils.findRequiredViewAsType(source, R.id.delay_hr, "field 'delayHr'", EditText.class);
+        activity.status = Utils.findRequiredViewAsType(source, R.id.status, "field 'status'", EditSpinner.class);
+        activity.verification = Utils.findRequiredViewAsType(source, R.id.verification, "field 'verification'", EditSpinner.class);
+        activity.notes = Utils.findRequiredViewAsType(source, R.id.notes, "field 'notes'", EditText.class);
+        activity.save = Utils.findRequiredViewAsType(source, R.id.save, "field 'save'", Button.class);
         activity.add = Utils.findRequiredViewAsType(source, R.id.add, "field 'add'", AppCompatImageButton.class);
-        activity.activeStatus = Utils.findRequiredViewAsType(source, 2131361873, "field 'activeStatus'", EditSpinner.class);
-        activity.geozone = Utils.findRequiredViewAsType(source, 2131362214, "field 'geozone'", StringSearchSpinner.class);
+        activity.activeStatus = Utils.findRequiredViewAsType(source, R.id.active_status, "field 'activeStatus'", EditSpinner.class);
+        activity.geozone = Utils.findRequiredViewAsType(source, R.id.geozone, "field 'geozone'", StringSearchSpinner.class);
     }
 
     @Override

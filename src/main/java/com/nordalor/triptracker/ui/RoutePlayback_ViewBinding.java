@@ -1,5 +1,7 @@
 package com.nordalor.triptracker.ui;
 
+import com.nordalor.triptracker.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,19 +35,19 @@ public class RoutePlayback_ViewBinding implements Unbinder
         this.target = activity;
         // A missing ID or mismatched type stops binding here with an IllegalStateException quoting
         // the field name, and the remaining fields stay unbound.
-        activity.sChart = Utils.findRequiredViewAsType(source, 2131362005, "field 'sChart'", CombinedChart.class);
-        activity.tMaxDefaultIdleTextView = Utils.findRequiredViewAsType(source, 2131362816, "field 'tMaxDefaultIdleTextView'", TextView.class);
-        activity.tMaxDefaultSpeedTextView = Utils.findRequiredViewAsType(source, 2131362817, "field 'tMaxDefaultSpeedTextView'", TextView.class);
-        activity.toolbar = Utils.findRequiredViewAsType(source, 2131362797, "field 'toolbar'", Toolbar.class);
-        activity.addGeoFence = Utils.findRequiredViewAsType(source, 2131361880, "field 'addGeoFence'", FloatingActionButton.class);
-        activity.mapLayers = Utils.findRequiredViewAsType(source, 2131362382, "field 'mapLayers'", FloatingActionButton.class);
-        activity.fullName = Utils.findRequiredViewAsType(source, 2131362206, "field 'fullName'", TextView.class);
-        activity.shortName = Utils.findRequiredViewAsType(source, 2131362672, "field 'shortName'", TextView.class);
-        activity.city = Utils.findRequiredViewAsType(source, 2131361996, "field 'city'", TextView.class);
-        activity.address = Utils.findRequiredViewAsType(source, 2131361885, "field 'address'", TextView.class);
-        activity.edit = Utils.findRequiredViewAsType(source, 2131362115, "field 'edit'", TextView.class);
-        activity.delete = Utils.findRequiredViewAsType(source, 2131362054, "field 'delete'", TextView.class);
-        activity.bottomSheet = Utils.findRequiredViewAsType(source, 2131361943, "field 'bottomSheet'", NestedScrollView.class);
+        activity.sChart = Utils.findRequiredViewAsType(source, R.id.chart, "field 'sChart'", CombinedChart.class);
+        activity.tMaxDefaultIdleTextView = Utils.findRequiredViewAsType(source, R.id.tMaxDefaultIdleTextView, "field 'tMaxDefaultIdleTextView'", TextView.class);
+        activity.tMaxDefaultSpeedTextView = Utils.findRequiredViewAsType(source, R.id.tMaxDefaultSpeedTextView, "field 'tMaxDefaultSpeedTextView'", TextView.class);
+        activity.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        activity.addGeoFence = Utils.findRequiredViewAsType(source, R.id.addGeoFence, "field 'addGeoFence'", FloatingActionButton.class);
+        activity.mapLayers = Utils.findRequiredViewAsType(source, R.id.mapLayers, "field 'mapLayers'", FloatingActionButton.class);
+        activity.fullName = Utils.findRequiredViewAsType(source, R.id.fullName, "field 'fullName'", TextView.class);
+        activity.shortName = Utils.findRequiredViewAsType(source, R.id.shortName, "field 'shortName'", TextView.class);
+        activity.city = Utils.findRequiredViewAsType(source, R.id.city, "field 'city'", TextView.class);
+        activity.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
+        activity.edit = Utils.findRequiredViewAsType(source, R.id.edit, "field 'edit'", TextView.class);
+        activity.delete = Utils.findRequiredViewAsType(source, R.id.delete, "field 'delete'", TextView.class);
+        activity.bottomSheet = Utils.findRequiredViewAsType(source, R.id.bottom_sheet, "field 'bottomSheet'", NestedScrollView.class);
     }
 
     @Override

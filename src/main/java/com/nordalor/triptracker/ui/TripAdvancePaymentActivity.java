@@ -136,7 +136,7 @@ public class TripAdvancePaymentActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558450);
+        setContentView(R.layout.activity_trip_advance_payment);
         // Views are bound before anything below touches them, and injection comes before
         // bus.register because the bus is one of the injected fields.
         ButterKnife.bind(this);
@@ -234,12 +234,12 @@ public class TripAdvancePaymentActivity extends AppCompatActivity {
 
         // This initial text and icon must match showmoreflag == false, the collapsed state.
         view_more.setText("View More");
-        view_more.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231077, 0);
+        view_more.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_keyboard_arrow_down_black_24dp, 0);
         view_more.setOnClickListener(view -> {
             if (showmoreflag) {
                 showmoreflag = false;
                 view_more.setText("View More");
-                view_more.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231077, 0);
+                view_more.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_keyboard_arrow_down_black_24dp, 0);
                 ll_header_group_status.setVisibility(View.VISIBLE);
                 driver_layout.setVisibility(View.GONE);
                 header_route.setVisibility(View.GONE);
@@ -247,7 +247,7 @@ public class TripAdvancePaymentActivity extends AppCompatActivity {
 
                 // Collapse the header back to its fixed height
                 ValueAnimator anim = ValueAnimator.ofInt(llHeader.getMeasuredHeight(),
-                        (int) getResources().getDimension(2131165384));
+                        (int) getResources().getDimension(R.dimen.header_min_height2));
                 // The height is rewritten on every animation frame, so the header shrinks smoothly
                 // from its measured height to the fixed dimension over 500 ms.
                 anim.addUpdateListener(valueAnimator -> {
@@ -260,7 +260,7 @@ public class TripAdvancePaymentActivity extends AppCompatActivity {
                 anim.start();
             } else {
                 view_more.setText("View Less");
-                view_more.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231080, 0);
+                view_more.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_keyboard_arrow_up_black_24dp, 0);
                 showmoreflag = true;
                 ll_header_group_status.setVisibility(View.GONE);
                 driver_layout.setVisibility(View.VISIBLE);

@@ -37,7 +37,7 @@ public class TripSettlementDetailActivity_ViewBinding implements Unbinder {
     public TripSettlementDetailActivity_ViewBinding(TripSettlementDetailActivity target, final View source) {
         target.toolbar = (Toolbar) Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field \'toolbar\'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
         target.scrollView = (ScrollView) Utils.castView(Utils.findRequiredView(source, R.id.scrollView, "field 'scrollView'"), R.id.scrollView, "field 'scrollView'", ScrollView.class);
-        target.tripSheetNo = (TextInputEditText) Utils.castView(Utils.findRequiredView(source, 2131362848, "field 'tripSheetNo'"), 2131362848, "field 'tripSheetNo'", TextInputEditText.class);
+        target.tripSheetNo = (TextInputEditText) Utils.castView(Utils.findRequiredView(source, R.id.tripSheetNo, "field 'tripSheetNo'"), R.id.tripSheetNo, "field 'tripSheetNo'", TextInputEditText.class);
         target.llTime = (LinearLayout) Utils.castView(Utils.findRequiredView(source, R.id.llTime, "field 'llTime'"), R.id.llTime, "field 'llTime'", LinearLayout.class);
         target.startTime = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.startTime, "field 'startTime'"), R.id.startTime, "field 'startTime'", TextView.class);
         target.endTime = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.endTime, "field 'endTime'"), R.id.endTime, "field 'endTime'", TextView.class);

@@ -106,7 +106,7 @@ public class TripStoppageListItem extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558458);
+        setContentView(R.layout.activity_trip_stoppage_list_item);
         // Must follow setContentView, because the bindings look up views in that layout.
         ButterKnife.bind(this);
         // Must run before the Presenters below, which receive serviceProvider.
@@ -242,8 +242,8 @@ public class TripStoppageListItem extends AppCompatActivity {
                                 centeredPercentage = 100;
                             }
                             completedPercentage.setText("In Transit " + centeredPercentage + "% Completed");
-                            completedPercentage.setBackgroundResource(2131231284);
-                            completedPercentage.setTextColor(getResources().getColor(2131100639));
+                            completedPercentage.setBackgroundResource(R.drawable.status_background);
+                            completedPercentage.setTextColor(getResources().getColor(R.color.white));
                         } else if (Integer.parseInt(fab.getDelayPercentage()) < 0) {
                             int centeredPercentage = ((int) (Double.parseDouble(fab.getDelayPercentage()) + 100) / 2);
                             if (centeredPercentage < 1) {
@@ -252,8 +252,8 @@ public class TripStoppageListItem extends AppCompatActivity {
                                 centeredPercentage = 100;
                             }
                             completedPercentage.setText("In Transit " + centeredPercentage + "% Completed");
-                            completedPercentage.setBackgroundResource(2131231284);
-                            completedPercentage.setTextColor(getResources().getColor(2131100639));
+                            completedPercentage.setBackgroundResource(R.drawable.status_background);
+                            completedPercentage.setTextColor(getResources().getColor(R.color.white));
                         }
 
                         Double.parseDouble(fab.getDelayPercentage());
@@ -339,29 +339,29 @@ public class TripStoppageListItem extends AppCompatActivity {
     private void setTripStatus(String name) {
         switch (name) {
             case "0":
-                headerPath.setBackgroundResource(2131231031);
+                headerPath.setBackgroundResource(R.drawable.loading);
                 completedPercentage.setText("Loading");
-                completedPercentage.setBackgroundResource(2131231277);
+                completedPercentage.setBackgroundResource(R.drawable.loading_noti);
                 break;
             case "1":
-                headerPath.setBackgroundResource(2131231032);
+                headerPath.setBackgroundResource(R.drawable.intransit);
                 completedPercentage.setText("In Transit");
-                completedPercentage.setBackgroundResource(2131231284);
+                completedPercentage.setBackgroundResource(R.drawable.status_background);
                 break;
             case "2":
-                headerPath.setBackgroundResource(2131231034);
+                headerPath.setBackgroundResource(R.drawable.unloading);
                 completedPercentage.setText("Unloading");
-                completedPercentage.setBackgroundResource(2131231297);
+                completedPercentage.setBackgroundResource(R.drawable.unloading_noti);
                 break;
             case "3":
-                headerPath.setBackgroundResource(2131231035);
+                headerPath.setBackgroundResource(R.drawable.unloaded);
                 completedPercentage.setText("Unloaded");
-                completedPercentage.setBackgroundResource(2131231302);
+                completedPercentage.setBackgroundResource(R.drawable.unloaded_noti);
                 break;
             case "4":
-                headerPath.setBackgroundResource(2131231033);
+                headerPath.setBackgroundResource(R.drawable.completed);
                 completedPercentage.setText("Completed");
-                completedPercentage.setBackgroundResource(2131231285);
+                completedPercentage.setBackgroundResource(R.drawable.completed_backgound);
                 break;
         }
     }
@@ -374,42 +374,42 @@ public class TripStoppageListItem extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     private void tripStatusCustom(String name, String name1, TextView textView) {
         // mutate() keeps the colour filter from leaking into other users of the same drawable.
-        Drawable background = getResources().getDrawable(2131231307).mutate();
+        Drawable background = getResources().getDrawable(R.drawable.trip_custom_text).mutate();
         if (name1 != null) {
             if (name1.equals("Ad hoc")) {
-                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(2131099679), PorterDuff.Mode.MULTIPLY));
+                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(R.color.ad_hoc), PorterDuff.Mode.MULTIPLY));
                 textView.setBackground(background);
                 tripType.setText(name1);
             } else if (name1.equals("Return")) {
-                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(2131100575), PorterDuff.Mode.MULTIPLY));
+                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(R.color.return_trip), PorterDuff.Mode.MULTIPLY));
                 textView.setBackground(background);
                 tripType.setText(name1);
             } else if (name1.equals("Round Trip") || name1.equals("Onward")) {
-                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(2131100579), PorterDuff.Mode.MULTIPLY));
+                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(R.color.onward), PorterDuff.Mode.MULTIPLY));
                 textView.setBackground(background);
                 tripType.setText(name1);
             } else if (name1.equals("Workshop")) {
-                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(2131100640), PorterDuff.Mode.MULTIPLY));
+                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(R.color.workshop), PorterDuff.Mode.MULTIPLY));
                 textView.setBackground(background);
                 tripType.setText(name1);
             } else if (name1.equals("GPS Problem") || name1.equals("Accident")) {
-                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(2131099648), PorterDuff.Mode.MULTIPLY));
+                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(R.color.holiday), PorterDuff.Mode.MULTIPLY));
                 textView.setBackground(background);
                 tripType.setText(name1);
             } else if (name1.equals("Idle Time") || name1.equals("Festival")) {
-                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(2131099804), PorterDuff.Mode.MULTIPLY));
+                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(R.color.tanker), PorterDuff.Mode.MULTIPLY));
                 textView.setBackground(background);
                 tripType.setText(name1);
             } else if (name1.equals("Driver Not Available")) {
-                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(2131099651), PorterDuff.Mode.MULTIPLY));
+                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(R.color.cancelled), PorterDuff.Mode.MULTIPLY));
                 textView.setBackground(background);
                 tripType.setText(name1);
             } else if (name.equals("4") && name1.equals("Empty Transit")) {
-                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(2131099740), PorterDuff.Mode.MULTIPLY));
+                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(R.color.reached), PorterDuff.Mode.MULTIPLY));
                 textView.setBackground(background);
                 tripType.setText("Reached");
             } else if (name1.equals("Empty Transit")) {
-                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(2131099789), PorterDuff.Mode.MULTIPLY));
+                background.setColorFilter(new PorterDuffColorFilter(getResources().getColor(R.color.splash_b), PorterDuff.Mode.MULTIPLY));
                 textView.setBackground(background);
                 tripType.setText(name1);
             } else {
@@ -429,8 +429,8 @@ public class TripStoppageListItem extends AppCompatActivity {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         textView.setPaddingRelative(10, 10, 10, 10);
         textView.setText(name);
-        textView.setTextColor(getResources().getColor(2131099699));
-        Drawable leftDrawable = getResources().getDrawable(2131230972);
+        textView.setTextColor(getResources().getColor(R.color.gray_9));
+        Drawable leftDrawable = getResources().getDrawable(R.drawable.ic_account_circle_black_24dp);
         textView.setCompoundDrawablesWithIntrinsicBounds(leftDrawable, null, null, null);
         textView.setCompoundDrawablePadding(50);
         textView.setGravity(4);

@@ -121,7 +121,7 @@ public class VehicleAvailabilityAdapter extends RecyclerView.Adapter<VehicleAvai
         // Layout params come from the RecyclerView. attachToRoot is false because RecyclerView
         // adds the row view itself.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131558657, mAttechedRecyclerView, false);
+                .inflate(R.layout.item_vehicle_availability, mAttechedRecyclerView, false);
         return new TrackerItemView(view);
     }
 
@@ -186,32 +186,32 @@ public class VehicleAvailabilityAdapter extends RecyclerView.Adapter<VehicleAvai
         // Background and text colour of the status label depend on the trip status.
         switch (value) {
             case "Reached":
-                mStatus.setBackgroundResource(2131231280);
-                mStatus.setTextColor(mactivity.getResources().getColor(2131100600));
+                mStatus.setBackgroundResource(R.drawable.status_completed);
+                mStatus.setTextColor(mactivity.getResources().getColor(R.color.black));
                 break;
             case "Unloading":
-                mStatus.setBackgroundResource(2131231304);
-                mStatus.setTextColor(mactivity.getResources().getColor(2131100639));
+                mStatus.setBackgroundResource(R.drawable.status_unloading_bg);
+                mStatus.setTextColor(mactivity.getResources().getColor(R.color.white));
                 break;
             case "Loading":
-                mStatus.setBackgroundResource(2131231293);
-                mStatus.setTextColor(mactivity.getResources().getColor(2131100639));
+                mStatus.setBackgroundResource(R.drawable.status_loading_bg);
+                mStatus.setTextColor(mactivity.getResources().getColor(R.color.white));
                 break;
             case "Empty Transit":
-                mStatus.setBackgroundResource(2131231282);
-                mStatus.setTextColor(mactivity.getResources().getColor(2131100600));
+                mStatus.setBackgroundResource(R.drawable.status_empty_transit_bg);
+                mStatus.setTextColor(mactivity.getResources().getColor(R.color.black));
                 break;
             case "Unloaded":
-                mStatus.setBackgroundResource(2131231303);
-                mStatus.setTextColor(mactivity.getResources().getColor(2131100639));
+                mStatus.setBackgroundResource(R.drawable.status_unloaded_bg);
+                mStatus.setTextColor(mactivity.getResources().getColor(R.color.white));
                 break;
             case "Completed":
-                mStatus.setBackgroundResource(2131231280);
-                mStatus.setTextColor(mactivity.getResources().getColor(2131100639));
+                mStatus.setBackgroundResource(R.drawable.status_completed);
+                mStatus.setTextColor(mactivity.getResources().getColor(R.color.white));
                 break;
             case "Created":
-                mStatus.setBackgroundResource(2131231280);
-                mStatus.setTextColor(mactivity.getResources().getColor(2131100639));
+                mStatus.setBackgroundResource(R.drawable.status_completed);
+                mStatus.setTextColor(mactivity.getResources().getColor(R.color.white));
                 break;
 
         }
@@ -229,21 +229,21 @@ public class VehicleAvailabilityAdapter extends RecyclerView.Adapter<VehicleAvai
         // Tint the vehicle icon by trip status; a missing status gets the default tint.
         switch (status == null ? "" : status) {
             case "Unloading":
-                DrawableCompat.setTint(mVehicleImage.getDrawable(), ContextCompat.getColor(mactivity, 2131100637));
+                DrawableCompat.setTint(mVehicleImage.getDrawable(), ContextCompat.getColor(mactivity, R.color.status_un_loading));
                 break;
             case "Loading":
-                DrawableCompat.setTint(mVehicleImage.getDrawable(), ContextCompat.getColor(mactivity, 2131099818));
+                DrawableCompat.setTint(mVehicleImage.getDrawable(), ContextCompat.getColor(mactivity, R.color.status_loading));
                 break;
             case "Empty Transit":
-                DrawableCompat.setTint(mVehicleImage.getDrawable(), ContextCompat.getColor(mactivity, 2131099789));
+                DrawableCompat.setTint(mVehicleImage.getDrawable(), ContextCompat.getColor(mactivity, R.color.splash_b));
                 break;
             case "Unloaded":
-                DrawableCompat.setTint(mVehicleImage.getDrawable(), ContextCompat.getColor(mactivity, 2131100636));
+                DrawableCompat.setTint(mVehicleImage.getDrawable(), ContextCompat.getColor(mactivity, R.color.status_un_loaded));
                 break;
             // An empty status and unlisted statuses such as "Reached" or "Completed" also get the
             // default tint.
             default:
-                DrawableCompat.setTint(mVehicleImage.getDrawable(), ContextCompat.getColor(mactivity, 2131099740));
+                DrawableCompat.setTint(mVehicleImage.getDrawable(), ContextCompat.getColor(mactivity, R.color.reached));
                 break;
         }
     }
@@ -305,163 +305,163 @@ public class VehicleAvailabilityAdapter extends RecyclerView.Adapter<VehicleAvai
             if (assetData != null && assetData.getVehicleType() != null && assetData.getAxleProfile() != null) {
                 // Vehicle icon chosen by vehicle type, axle profile and, for containers, length variant.
                 if (assetData.getVehicleType().equals("OPEN BODY") && assetData.getAxleProfile().equals("12W Pusher Lift")) {
-                    mVehicleImage.setImageResource(2131230876);
+                    mVehicleImage.setImageResource(R.drawable.a_circle12wp);
                 } else if (assetData.getVehicleType().equals("OPEN BODY") && assetData.getAxleProfile().equals("12W")) {
-                    mVehicleImage.setImageResource(2131230875);
+                    mVehicleImage.setImageResource(R.drawable.a_circle12w);
                 } else if (assetData.getVehicleType().equals("OPEN BODY") && assetData.getAxleProfile().equals("14W Pusher Lift")) {
-                    mVehicleImage.setImageResource(2131230877);
+                    mVehicleImage.setImageResource(R.drawable.a_circle14w);
                 } else if (assetData.getVehicleType().equals("OPEN BODY") && assetData.getAxleProfile().equals("14W Tag Lift")) {
-                    mVehicleImage.setImageResource(2131230878);
+                    mVehicleImage.setImageResource(R.drawable.a_circle14wp);
                 } else if (assetData.getVehicleType().equals("OPEN BODY") && assetData.getAxleProfile().equals("4W")) {
-                    mVehicleImage.setImageResource(2131230879);
+                    mVehicleImage.setImageResource(R.drawable.a_circle4w);
                 } else if (assetData.getVehicleType().equals("OPEN BODY") && assetData.getAxleProfile().equals("6W")) {
-                    mVehicleImage.setImageResource(2131230880);
+                    mVehicleImage.setImageResource(R.drawable.a_circle6w);
                 } else if (assetData.getVehicleType().equals("OPEN BODY") && assetData.getAxleProfile().equals("10W")) {
-                    mVehicleImage.setImageResource(2131230874);
+                    mVehicleImage.setImageResource(R.drawable.a_open_body_lorry10w);
                 } else if (assetData.getVehicleType().equals("TANKER LORRY") && assetData.getAxleProfile().equals("12W Pusher Lift")) {
-                    mVehicleImage.setImageResource(2131230890);
+                    mVehicleImage.setImageResource(R.drawable.l_circle12wp);
                 } else if (assetData.getVehicleType().equals("TANKER LORRY") && assetData.getAxleProfile().equals("12W")) {
-                    mVehicleImage.setImageResource(2131230889);
+                    mVehicleImage.setImageResource(R.drawable.l_circle12w);
                 } else if (assetData.getVehicleType().equals("TANKER LORRY") && assetData.getAxleProfile().equals("14W Pusher Lift")) {
-                    mVehicleImage.setImageResource(2131230891);
+                    mVehicleImage.setImageResource(R.drawable.l_circle14w);
                 } else if (assetData.getVehicleType().equals("TANKER LORRY") && assetData.getAxleProfile().equals("14W Tag Lift")) {
-                    mVehicleImage.setImageResource(2131230892);
+                    mVehicleImage.setImageResource(R.drawable.l_circle14wp);
                 } else if (assetData.getVehicleType().equals("TANKER LORRY") && assetData.getAxleProfile().equals("6W")) {
-                    mVehicleImage.setImageResource(2131230893);
+                    mVehicleImage.setImageResource(R.drawable.l_circle6w);
                 } else if (assetData.getVehicleType().equals("TANKER LORRY") && assetData.getAxleProfile().equals("10W")) {
-                    mVehicleImage.setImageResource(2131230888);
+                    mVehicleImage.setImageResource(R.drawable.ic_tanker_lorry10w);
                 } else if (assetData.getVehicleType().equals("CONTAINER") && assetData.getVehicleTypeVariant() != null && assetData.getVehicleTypeVariant().equals("24 FT") && assetData.getAxleProfile().equals("10W")) {
-                    mVehicleImage.setImageResource(2131230846);
+                    mVehicleImage.setImageResource(R.drawable.ic_contanier24ft10w);
                 } else if (assetData.getVehicleType().equals("CONTAINER") && assetData.getVehicleTypeVariant() != null && assetData.getVehicleTypeVariant().equals("24 FT") && assetData.getAxleProfile().equals("6W")) {
-                    mVehicleImage.setImageResource(2131230847);
+                    mVehicleImage.setImageResource(R.drawable.ic_container18ft);
                 } else if (assetData.getVehicleType().equals("CONTAINER") && assetData.getVehicleTypeVariant() != null && assetData.getVehicleTypeVariant().equals("19 FT") && assetData.getAxleProfile().equals("6W")) {
-                    mVehicleImage.setImageResource(2131230841);
+                    mVehicleImage.setImageResource(R.drawable.ic_contanier19ft);
                 } else if (assetData.getVehicleType().equals("CONTAINER") && assetData.getVehicleTypeVariant() != null && assetData.getVehicleTypeVariant().equals("20 FT") && assetData.getAxleProfile().equals("6W")) {
-                    mVehicleImage.setImageResource(2131230843);
+                    mVehicleImage.setImageResource(R.drawable.ic_contanier20ft6w);
                 } else if (assetData.getVehicleType().equals("CONTAINER") && assetData.getVehicleTypeVariant() != null && assetData.getVehicleTypeVariant().equals("20 FT") && assetData.getAxleProfile().equals("10W")) {
-                    mVehicleImage.setImageResource(2131230842);
+                    mVehicleImage.setImageResource(R.drawable.ic_contanier20ft);
                 } else if (assetData.getVehicleType().equals("CONTAINER") && assetData.getVehicleTypeVariant() != null && assetData.getVehicleTypeVariant().equals("32 FT") && assetData.getAxleProfile().equals("10W")) {
-                    mVehicleImage.setImageResource(2131230848);
+                    mVehicleImage.setImageResource(R.drawable.ic_contanier32ftt10w);
                 } else if (assetData.getVehicleType().equals("CONTAINER") && assetData.getVehicleTypeVariant() != null && assetData.getVehicleTypeVariant().equals("32 FT") && assetData.getAxleProfile().equals("12W")) {
-                    mVehicleImage.setImageResource(2131230849);
+                    mVehicleImage.setImageResource(R.drawable.ic_contanier32ft12w);
                 } else if (assetData.getVehicleType().equals("CONTAINER") && assetData.getVehicleTypeVariant() != null && assetData.getVehicleTypeVariant().equals("32 FT") && assetData.getAxleProfile().equals("12W Pusher Lift")) {
-                    mVehicleImage.setImageResource(2131230850);
+                    mVehicleImage.setImageResource(R.drawable.ic_contanier32ft);
                 } else if (assetData.getVehicleType().equals("CONTAINER") && assetData.getVehicleTypeVariant() != null && assetData.getVehicleTypeVariant().equals("34 FT") && assetData.getAxleProfile().equals("10W")) {
-                    mVehicleImage.setImageResource(2131230851);
+                    mVehicleImage.setImageResource(R.drawable.ic_contanier34ft10w);
                 } else if (assetData.getVehicleType().equals("CONTAINER") && assetData.getVehicleTypeVariant() != null && assetData.getVehicleTypeVariant().equals("34 FT") && assetData.getAxleProfile().equals("12W")) {
-                    mVehicleImage.setImageResource(2131230852);
+                    mVehicleImage.setImageResource(R.drawable.ic_contanier34ft12w);
                 } else if (assetData.getVehicleType().equals("CONTAINER") && assetData.getVehicleTypeVariant() != null && assetData.getVehicleTypeVariant().equals("34 FT") && assetData.getAxleProfile().equals("12W Pusher Lift")) {
-                    mVehicleImage.setImageResource(2131230853);
+                    mVehicleImage.setImageResource(R.drawable.ic_contanier34ftp);
                 } else if (assetData.getVehicleType().equals("CONTAINER") && assetData.getVehicleTypeVariant() != null && assetData.getVehicleTypeVariant().equals("40 FT") && assetData.getAxleProfile().equals("14W Trailer")) {
-                    mVehicleImage.setImageResource(2131230854);
+                    mVehicleImage.setImageResource(R.drawable.ic_contanier40ft14w);
                 } else if (assetData.getVehicleType().equals("CONTAINER") && assetData.getVehicleTypeVariant() != null && assetData.getVehicleTypeVariant().equals("40 FT") && assetData.getAxleProfile().equals("18W")) {
-                    mVehicleImage.setImageResource(2131230855);
+                    mVehicleImage.setImageResource(R.drawable.ic_contanier40ft18w);
                 } else if (assetData.getVehicleType().equals("TRAILER") && assetData.getAxleProfile().equals("14W Trailer")) {
-                    mVehicleImage.setImageResource(2131230836);
+                    mVehicleImage.setImageResource(R.drawable.ic_trailer14w);
                 } else if (assetData.getVehicleType().equals("TRAILER") && assetData.getAxleProfile().equals("18W")) {
-                    mVehicleImage.setImageResource(2131230840);
+                    mVehicleImage.setImageResource(R.drawable.ic_trailer18w);
                 } else if (assetData.getVehicleType().equals("TRAILER") && assetData.getAxleProfile().equals("22W")) {
-                    mVehicleImage.setImageResource(2131230845);
+                    mVehicleImage.setImageResource(R.drawable.ic_trailer22w);
                 } else if (assetData.getVehicleType().equals("TIPPER") && assetData.getAxleProfile().equals("6W")) {
-                    mVehicleImage.setImageResource(2131230896);
+                    mVehicleImage.setImageResource(R.drawable.ic_tipper6w);
                 } else if (assetData.getVehicleType().equals("TIPPER") && assetData.getAxleProfile().equals("10W")) {
-                    mVehicleImage.setImageResource(2131230894);
+                    mVehicleImage.setImageResource(R.drawable.ic_tipper10w);
                 } else if (assetData.getVehicleType().equals("TIPPER") && assetData.getAxleProfile().equals("12W")) {
-                    mVehicleImage.setImageResource(2131230895);
+                    mVehicleImage.setImageResource(R.drawable.ic_tipper12w);
                 } else if (assetData.getVehicleType().equals("LPG TANKER") && assetData.getAxleProfile().equals("14W Trailer")) {
-                    mVehicleImage.setImageResource(2131230868);
+                    mVehicleImage.setImageResource(R.drawable.lpg_14t);
                 } else if (assetData.getVehicleType().equals("LPG TANKER") && assetData.getAxleProfile().equals("18W")) {
-                    mVehicleImage.setImageResource(2131230869);
+                    mVehicleImage.setImageResource(R.drawable.lpg_18t);
                 } else if (assetData.getVehicleType().equals("LPG TANKER") && assetData.getAxleProfile().equals("22W")) {
-                    mVehicleImage.setImageResource(2131230870);
+                    mVehicleImage.setImageResource(R.drawable.lpg_22t);
                 } else if (assetData.getVehicleType().equals("MIXER TRUCK") && assetData.getAxleProfile().equals("6W")) {
-                    mVehicleImage.setImageResource(2131230872);
+                    mVehicleImage.setImageResource(R.drawable.ic_mixer6w);
                 } else if (assetData.getVehicleType().equals("MIXER TRUCK") && assetData.getAxleProfile().equals("10W")) {
-                    mVehicleImage.setImageResource(2131230871);
+                    mVehicleImage.setImageResource(R.drawable.ic_mixer10w);
                 } else if (assetData.getVehicleType().equals("REEFER TRUCK") && assetData.getAxleProfile().equals("4W")) {
-                    mVehicleImage.setImageResource(2131230885);
+                    mVehicleImage.setImageResource(R.drawable.ic_reefer_lorry4w);
                 } else if (assetData.getVehicleType().equals("REEFER TRUCK") && assetData.getAxleProfile().equals("6W")) {
-                    mVehicleImage.setImageResource(2131230886);
+                    mVehicleImage.setImageResource(R.drawable.ic_reefetruck6w);
                 } else if (assetData.getVehicleType().equals("REEFER TRUCK") && assetData.getAxleProfile().equals("10W")) {
-                    mVehicleImage.setImageResource(2131230882);
+                    mVehicleImage.setImageResource(R.drawable.ic_reefer_lorry10w);
                 } else if (assetData.getVehicleType().equals("REEFER TRUCK") && assetData.getAxleProfile().equals("12W")) {
-                    mVehicleImage.setImageResource(2131230883);
+                    mVehicleImage.setImageResource(R.drawable.ic_reefer_lorry12w);
                 } else if (assetData.getVehicleType().equals("REEFER TRUCK") && assetData.getAxleProfile().equals("12W Pusher Lift")) {
-                    mVehicleImage.setImageResource(2131230831);
+                    mVehicleImage.setImageResource(R.drawable.ic_bulkerp);
                 } else if (assetData.getVehicleType().equals("PICKUP TRUCK") || (assetData.getVehicleType().equals("PICKUP TRUCK") && assetData.getAxleProfile().equals("4W"))) {
-                    mVehicleImage.setImageResource(2131230881);
+                    mVehicleImage.setImageResource(R.drawable.ic_pickup_lorry);
                 } else if (assetData.getVehicleType().equals("SUV") || (assetData.getVehicleType().equals("SUV") && assetData.getAxleProfile().equals("4W"))) {
-                    mVehicleImage.setImageResource(2131230887);
+                    mVehicleImage.setImageResource(R.drawable.ic_suv);
                 } else if (assetData.getVehicleType().equals("TRACTOR") || (assetData.getVehicleType().equals("TRACTOR") && assetData.getAxleProfile().equals("4W"))) {
-                    mVehicleImage.setImageResource(2131230897);
+                    mVehicleImage.setImageResource(R.drawable.ic_tractor4w);
                 } else if (assetData.getVehicleType().equals("BUS") && !assetData.getAxleProfile().equals("10W")) {
-                    mVehicleImage.setImageResource(2131230856);
+                    mVehicleImage.setImageResource(R.drawable.ic_bus);
                 } else if (assetData.getVehicleType().equals("BUS") || (assetData.getVehicleType().equals("BUS") && assetData.getAxleProfile().equals("10W"))) {
-                    mVehicleImage.setImageResource(2131230826);
+                    mVehicleImage.setImageResource(R.drawable.ic_bus10w);
                 } else if (assetData.getVehicleType().equals("EXCAVATOR")) {
-                    mVehicleImage.setImageResource(2131230864);
+                    mVehicleImage.setImageResource(R.drawable.ic_excavator);
                 } else if (assetData.getVehicleType().equals("HARVESTOR") || (assetData.getVehicleType().equals("HARVESTOR") && assetData.getAxleProfile().equals("4W"))) {
-                    mVehicleImage.setImageResource(2131230866);
+                    mVehicleImage.setImageResource(R.drawable.ic_harvestor);
                 } else if (assetData.getVehicleType().equals("JEEP") || (assetData.getVehicleType().equals("JEEP") && assetData.getAxleProfile().equals("4W"))) {
-                    mVehicleImage.setImageResource(2131230867);
+                    mVehicleImage.setImageResource(R.drawable.ic_jeep);
                 } else if (assetData.getVehicleType().equals("MPV") || (assetData.getVehicleType().equals("MPV") && assetData.getAxleProfile().equals("4W"))) {
-                    mVehicleImage.setImageResource(2131230873);
+                    mVehicleImage.setImageResource(R.drawable.ic_mpv);
                 } else if (assetData.getVehicleType().equals("RIG") && assetData.getAxleProfile().equals("6W")) {
-                    mVehicleImage.setImageResource(2131230857);
+                    mVehicleImage.setImageResource(R.drawable.ic_rig6w);
                 } else if (assetData.getVehicleType().equals("RIG") && assetData.getAxleProfile().equals("10W")) {
-                    mVehicleImage.setImageResource(2131230828);
+                    mVehicleImage.setImageResource(R.drawable.ic_bulker6w);
                 } else if (assetData.getVehicleType().equals("RIG SUPPORT") && assetData.getAxleProfile().equals("6W")) {
-                    mVehicleImage.setImageResource(2131230858);
+                    mVehicleImage.setImageResource(R.drawable.ic_rig_support6w);
                 } else if (assetData.getVehicleType().equals("RIG SUPPORT") && assetData.getAxleProfile().equals("10W")) {
-                    mVehicleImage.setImageResource(2131230829);
+                    mVehicleImage.setImageResource(R.drawable.ic_rig_support10w);
                 } else if (assetData.getVehicleType().equals("TAURUS")) {
-                    mVehicleImage.setImageResource(2131230875);
+                    mVehicleImage.setImageResource(R.drawable.a_circle12w);
                 } else if (assetData.getVehicleType().equals("VAN") || (assetData.getVehicleType().equals("VAN") && assetData.getAxleProfile().equals("4W"))) {
-                    mVehicleImage.setImageResource(2131230898);
+                    mVehicleImage.setImageResource(R.drawable.ic_van);
                 } else if (assetData.getVehicleType().equals("AMBULANCE") || (assetData.getVehicleType().equals("AMBULANCE") && assetData.getAxleProfile().equals("4W"))) {
-                    mVehicleImage.setImageResource(2131230859);
+                    mVehicleImage.setImageResource(R.drawable.ic_ambulance);
                 } else if (assetData.getVehicleType().equals("AUTO") || (assetData.getVehicleType().equals("AUTO") && assetData.getAxleProfile().equals("3W"))) {
-                    mVehicleImage.setImageResource(2131230860);
+                    mVehicleImage.setImageResource(R.drawable.ic_auto);
                 } else if (assetData.getVehicleType().equals("BIKE") || (assetData.getVehicleType().equals("BIKE") && assetData.getAxleProfile().equals("2W"))) {
-                    mVehicleImage.setImageResource(2131230862);
+                    mVehicleImage.setImageResource(R.drawable.ic_bike);
                 } else if (assetData.getVehicleType().equals("BULKER") && assetData.getAxleProfile().equals("10W")) {
-                    mVehicleImage.setImageResource(2131230827);
+                    mVehicleImage.setImageResource(R.drawable.ic_bulker10w);
                 } else if (assetData.getVehicleType().equals("BULKER") && assetData.getAxleProfile().equals("12W")) {
-                    mVehicleImage.setImageResource(2131230832);
+                    mVehicleImage.setImageResource(R.drawable.ic_bulker12w);
                 } else if (assetData.getVehicleType().equals("BULKER") && assetData.getAxleProfile().equals("12W Pusher Lift")) {
-                    mVehicleImage.setImageResource(2131230831);
+                    mVehicleImage.setImageResource(R.drawable.ic_bulkerp);
                 } else if (assetData.getVehicleType().equals("BULKER") && assetData.getAxleProfile().equals("14W Pusher Lift")) {
-                    mVehicleImage.setImageResource(2131230835);
+                    mVehicleImage.setImageResource(R.drawable.ic_bulker14w_p);
                 } else if (assetData.getVehicleType().equals("BULKER") && assetData.getAxleProfile().equals("14W Tag Lift")) {
-                    mVehicleImage.setImageResource(2131230837);
+                    mVehicleImage.setImageResource(R.drawable.ic_bulker14w_t);
                 } else if (assetData.getVehicleType().equals("BULKER") && assetData.getAxleProfile().equals("14W Tag Lift")) {
-                    mVehicleImage.setImageResource(2131230837);
+                    mVehicleImage.setImageResource(R.drawable.ic_bulker14w_t);
                 } else if (assetData.getVehicleType().equals("BULKER") && assetData.getAxleProfile().equals("14W Trailer")) {
-                    mVehicleImage.setImageResource(2131230838);
+                    mVehicleImage.setImageResource(R.drawable.ic_bulker14w);
                 } else if (assetData.getVehicleType().equals("BULKER") && assetData.getAxleProfile().equals("18W")) {
-                    mVehicleImage.setImageResource(2131230839);
+                    mVehicleImage.setImageResource(R.drawable.ic_bulker18w);
                 } else if (assetData.getVehicleType().equals("BULKER") && assetData.getAxleProfile().equals("22W")) {
-                    mVehicleImage.setImageResource(2131230844);
+                    mVehicleImage.setImageResource(R.drawable.ic_bulker22w);
                 } else if (assetData.getVehicleType().equals("CAR") || (assetData.getVehicleType().equals("CAR") && assetData.getAxleProfile().equals("4W"))) {
-                    mVehicleImage.setImageResource(2131230863);
+                    mVehicleImage.setImageResource(R.drawable.ic_car);
                 } else if (assetData.getVehicleType().equals("BACKHOE(JCB)") || (assetData.getVehicleType().equals("BACKHOE(JCB)") && assetData.getAxleProfile().equals("4W"))) {
-                    mVehicleImage.setImageResource(2131230861);
+                    mVehicleImage.setImageResource(R.drawable.ic_jcb);
                 } else if (assetData.getVehicleType().equals("CONCRETE PUMP TRUCK") && assetData.getAxleProfile().equals("10W")) {
-                    mVehicleImage.setImageResource(2131230825);
+                    mVehicleImage.setImageResource(R.drawable.ic_concete_put_truck10w);
                 } else if (assetData.getVehicleType().equals("CONCRETE PUMP TRUCK") && assetData.getAxleProfile().equals("12W")) {
-                    mVehicleImage.setImageResource(2131230830);
+                    mVehicleImage.setImageResource(R.drawable.ic_concete_put_truck);
                 } else if (assetData.getVehicleType().equals("GENERATOR")) {
-                    mVehicleImage.setImageResource(2131230865);
+                    mVehicleImage.setImageResource(R.drawable.ic_generator);
                 } else {
                     // Any combination not in the table gets the same generic icon as a trip with
                     // no tracker data.
-                    mVehicleImage.setImageResource(2131231230);
+                    mVehicleImage.setImageResource(R.drawable.um);
                 }
                 // The status tint is applied only after the icon resource is set, so it lands on
                 // the new drawable.
                 tripStatus(trip.getTripStatusResult(), mVehicleImage);
             } else {
-                mVehicleImage.setImageResource(2131231230);
+                mVehicleImage.setImageResource(R.drawable.um);
                 tripStatus(trip.getTripStatusResult(), mVehicleImage);
             }
 
