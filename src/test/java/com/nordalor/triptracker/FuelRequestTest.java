@@ -35,7 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-/** J29-J34: fuel requests against the back end stand-in. */
+/** Fuel requests against the back end stand-in. */
 public class FuelRequestTest extends SignedIn {
 
     /** OK on the open dialog, then its result handled (the button posts it to the main looper). */

@@ -30,7 +30,7 @@ import java.util.List;
 
 import io.realm.Realm;
 
-/** J4-J6: the live trips the home screen shows after login, the trip live tracker and vehicle availability from the drawer. */
+/** The live trips the home screen shows after login, the trip live tracker and vehicle availability from the drawer. */
 public class HomeScreensTest extends SignedIn {
     /** The titles of the tabs, once the screen's loads are done (no list changes while it is laid out). */
     private List<String> tabs(int tabsId) {

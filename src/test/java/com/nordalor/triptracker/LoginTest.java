@@ -42,7 +42,7 @@ import java.util.function.Supplier;
 import io.realm.Realm;
 import server.BackendServer;
 
-/** J1-J3: the start as Android starts the app, login, the loads after login, logout. */
+/** The start as Android starts the app, login, the loads after login, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private ActivityController<? extends Activity> main;

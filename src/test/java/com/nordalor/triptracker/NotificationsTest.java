@@ -22,7 +22,7 @@ import java.util.List;
 
 import io.realm.Realm;
 
-/** J45: the notification list of the pushed messages, from the drawer. */
+/** The notification list of the pushed messages, from the drawer. */
 public class NotificationsTest extends SignedIn {
     private RecyclerView list;
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.realm.Realm;
 
-/** J48: a push message as Firebase hands it to the service, for the signed-in admin (push on). */
+/** A push message as Firebase hands it to the service, for the signed-in admin (push on). */
 public class PushTest extends SignedIn {
     private static void receive(String messageId, String type, String routeId) {
         Bundle data = new Bundle();

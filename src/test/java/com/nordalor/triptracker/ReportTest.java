@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
-/** J46: the procurement summary report (from the drawer) for a collection centre and a date range; J18: a row's History. */
+/** The procurement summary report (from the drawer) for a collection centre and a date range; a row's History. */
 public class ReportTest extends SignedIn {
     @Test
     public void theReportForACentreAndDatesShowsTheBackEndRowsAndItsPdf() {

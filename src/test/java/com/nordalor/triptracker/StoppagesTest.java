@@ -25,7 +25,7 @@ import java.util.List;
 
 import io.realm.Realm;
 
-/** J16, J17: a trip's stoppage summary, and the review of its stoppages in the bottom sheet. */
+/** A trip's stoppage summary, and the review of its stoppages in the bottom sheet. */
 public class StoppagesTest extends SignedIn {
     /** The stoppage list of seeded trip 101 as its callers open it (extra "id"). */
     private static RecyclerView stoppagesOfTrip101() {

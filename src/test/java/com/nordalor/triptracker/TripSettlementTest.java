@@ -28,7 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
-/** J35-J36: trip settlements against the back end stand-in. */
+/** Trip settlements against the back end stand-in. */
 public class TripSettlementTest extends SignedIn {
 
     @Before

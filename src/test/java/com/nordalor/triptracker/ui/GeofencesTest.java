@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
-/** J41-J44 and J18: geofences on the map stand-in, adding, editing and deleting one, and a trip's playback. */
+/** Geofences on the map stand-in, adding, editing and deleting one, and a trip's playback. */
 public class GeofencesTest extends SignedIn {
 
     private static GoogleMap map(AppCompatActivity activity) {

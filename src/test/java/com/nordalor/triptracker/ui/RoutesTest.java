@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J37-J40: the route list, its filters and approvals, and creating and editing a route. */
+/** The route list, its filters and approvals, and creating and editing a route. */
 public class RoutesTest extends SignedIn {
 
     private RouteActivity routes(String userRole) {

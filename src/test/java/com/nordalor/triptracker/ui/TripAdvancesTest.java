@@ -22,10 +22,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J23-J28: trip advances against the back end stand-in. */
+/** Trip advances against the back end stand-in. */
 public class TripAdvancesTest extends SignedIn {
 
-    /** J23 then J24: the advance list, and a row opens that trip's advances. */
+    /** The advance list, and a row opens that trip's advances. */
     private ActivityController<TripAdvancePaymentActivity> tripAdvances() {
         TripAdvanceActivity list = Robolectric.buildActivity(TripAdvanceActivity.class, drawer("Advance Payments")).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
@@ -136,7 +136,7 @@ public class TripAdvancesTest extends SignedIn {
         assertTrue(!entry.isFinishing());
     }
 
-    /** J26 then J28: the pending list's row opens the trip's requests; the action reloads the list. */
+    /** The pending list's row opens the trip's requests; the action reloads the list. */
     private void actOnTheRequest(int button, String done) {
         ActivityController<TripAdvanceRequestApproveActivity> pending = pending();
         RecyclerView list = pending.get().findViewById(R.id.recycler);

@@ -30,10 +30,10 @@ import java.util.List;
 
 import io.realm.Realm;
 
-/** J19-J22: trip expenses against the back end stand-in. */
+/** Trip expenses against the back end stand-in. */
 public class TripExpensesTest extends SignedIn {
 
-    /** J19 then J20: the list of the last week's trips with expenses; a row opens the trip's expenses. */
+    /** The list of the last week's trips with expenses; a row opens the trip's expenses. */
     private TripExpensesDetailActivity detail() {
         TripExpenseActivity activity = Robolectric.buildActivity(TripExpenseActivity.class, drawer("Trip Expenses")).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
@@ -117,7 +117,7 @@ public class TripExpensesTest extends SignedIn {
         assertEquals("Deleted", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J21: an edited toll opens with its type and plaza chosen, and its new amount is saved on the same expense. */
+    /** An edited toll opens with its type and plaza chosen, and its new amount is saved on the same expense. */
     @Test
     public void anEditSavesWithoutPickingTheTypeAgain() throws Exception {
         TripExpensesDetailActivity detail = detail();

@@ -32,7 +32,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-/** J7, J13, J15: a vehicle's trip legs, closing a trip, the trip log list. */
+/** A vehicle's trip legs, closing a trip, the trip log list. */
 public class TripLogsTest extends SignedIn {
 
     private TripLogsDetailsActivity vehicle(long assetId) throws Exception {

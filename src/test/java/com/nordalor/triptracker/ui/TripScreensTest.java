@@ -46,7 +46,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import io.realm.Realm;
 
-/** J8-J12, J14: creating and editing trips against the back end stand-in. */
+/** Creating and editing trips against the back end stand-in. */
 public class TripScreensTest extends SignedIn {
 
     /** Waits until no background task has run, and the main looper had nothing to do, for a while. */
