@@ -34,7 +34,6 @@ import java.text.ParseException;
 public class TripAdvanceAdapter extends RecyclerView.Adapter<TripAdvanceAdapter.ItemView> {
 
     private RealmResults<TripAdvance> tripAdvanceRealmResults;
-    private boolean showmoreflag = false;
     private Realm realm;
 
     TripAdvanceAdapter(Context context, RealmResults<TripAdvance> tripAdvanceRealmResults) {
@@ -138,7 +137,6 @@ public class TripAdvanceAdapter extends RecyclerView.Adapter<TripAdvanceAdapter.
                 // Collapsed shows the group/status header and hides the driver, route and status
                 // sections; expanded does the reverse and shows an up arrow.
                 if (driver_layout.getVisibility() == View.VISIBLE) {
-                    showmoreflag = false;
                     view_more.setText("View More");
                     view_more.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_keyboard_arrow_down_black_24dp, 0);
                     ll_header_group_status.setVisibility(View.VISIBLE);
@@ -149,7 +147,6 @@ public class TripAdvanceAdapter extends RecyclerView.Adapter<TripAdvanceAdapter.
                 } else {
                     view_more.setText("View Less");
                     view_more.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_keyboard_arrow_up_black_24dp, 0);
-                    showmoreflag = true;
                     ll_header_group_status.setVisibility(View.GONE);
                     driver_layout.setVisibility(View.VISIBLE);
                     header_route.setVisibility(View.VISIBLE);

@@ -37,11 +37,6 @@ public class TripAdvanceRequestApproveAdapter extends RecyclerView.Adapter<TripA
 
     private RealmResults<TripAdvanceApproval> tripAdvanceRealmResults;
 
-    /**
-     * This flag lives on the adapter, not on a holder. Rows still toggle it, but each row decides
-     * whether it is expanded from its own views.
-     */
-    private boolean showmoreflag=false;
 
     TripAdvanceRequestApproveAdapter(Context context, RealmResults<TripAdvanceApproval> tripAdvanceRealmResults) {
 
@@ -145,7 +140,6 @@ public class TripAdvanceRequestApproveAdapter extends RecyclerView.Adapter<TripA
             // sections. Expanded does the reverse.
             view_more.setOnClickListener(view -> {
                 if (driver_layout.getVisibility() == View.VISIBLE){
-                    showmoreflag=false;
                     view_more.setText("View More");
                     view_more.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.drop_mode_down,0);
                     ll_header_group_status.setVisibility(View.VISIBLE);
@@ -156,7 +150,6 @@ public class TripAdvanceRequestApproveAdapter extends RecyclerView.Adapter<TripA
                     view_more.setText("View Less");
                     view_more.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.drop_mode_up,0);
 
-                    showmoreflag=true;
                     ll_header_group_status.setVisibility(View.GONE);
                     driver_layout.setVisibility(View.VISIBLE);
                     header_route.setVisibility(View.VISIBLE);

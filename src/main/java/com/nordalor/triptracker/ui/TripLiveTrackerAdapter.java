@@ -62,7 +62,6 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
      */
     private int position;
     String CDN_URL = "https://cdn.fleet.example";
-    private boolean showmoreflag = false;
     /**
      * These are the custom statuses that trigger the time and distance calculation in bind when
      * status is "1". "Ad hoc", "Workshop" and the others fall through to the centred slider.
@@ -621,7 +620,6 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                     // needs a numeric end value.
                     view_more.setOnClickListener(v -> {
                         if (llHeader.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
-                            showmoreflag = false;
                             view_more.setText("View More");
                             view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_down_arrow, 0);
                             ValueAnimator anim = ValueAnimator.ofInt(llHeader.getMeasuredHeight(),
@@ -637,7 +635,6 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                         } else {
                             view_more.setText("View Less");
                             view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_up_arrow, 0);
-                            showmoreflag = true;
                             TransitionManager.beginDelayedTransition(llHeader, new TransitionSet().addTransition(new ChangeBounds()));
                             ViewGroup.LayoutParams layoutParams = llHeader.getLayoutParams();
                             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -659,7 +656,6 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                     view_more.setTextColor(mactivity.getResources().getColor(R.color.black));
                     view_more.setOnClickListener(v -> {
                         if (llHeader.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
-                            showmoreflag = false;
                             view_more.setText("View More");
                             view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_down_arrow, 0);
                             ValueAnimator anim = ValueAnimator.ofInt(llHeader.getMeasuredHeight(),
@@ -675,7 +671,6 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                         } else {
                             view_more.setText("View Less");
                             view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_up_arrow, 0);
-                            showmoreflag = true;
                             TransitionManager.beginDelayedTransition(llHeader, new TransitionSet().addTransition(new ChangeBounds()));
                             ViewGroup.LayoutParams layoutParams = llHeader.getLayoutParams();
                             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -696,7 +691,6 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                     view_more.setTextColor(mactivity.getResources().getColor(R.color.black));
                     view_more.setOnClickListener(v -> {
                         if (llHeader.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
-                            showmoreflag = false;
                             view_more.setText("View More");
                             view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_down_arrow, 0);
                             ValueAnimator anim = ValueAnimator.ofInt(llHeader.getMeasuredHeight(),
@@ -712,7 +706,6 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                         } else {
                             view_more.setText("View Less");
                             view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_up_arrow, 0);
-                            showmoreflag = true;
                             TransitionManager.beginDelayedTransition(llHeader, new TransitionSet().addTransition(new ChangeBounds()));
                             ViewGroup.LayoutParams layoutParams = llHeader.getLayoutParams();
                             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -735,7 +728,6 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                     view_more.setTextColor(mactivity.getResources().getColor(R.color.white));
                     view_more.setOnClickListener(v -> {
                         if (llHeader.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
-                            showmoreflag = false;
                             view_more.setText("View More");
                             view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_yellow_down, 0);
                             ValueAnimator anim = ValueAnimator.ofInt(llHeader.getMeasuredHeight(),
@@ -751,7 +743,6 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                         } else {
                             view_more.setText("View Less");
                             view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_yellow_up, 0);
-                            showmoreflag = true;
                             TransitionManager.beginDelayedTransition(llHeader, new TransitionSet().addTransition(new ChangeBounds()));
                             ViewGroup.LayoutParams layoutParams = llHeader.getLayoutParams();
                             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -773,7 +764,6 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                     view_more.setTextColor(mactivity.getResources().getColor(R.color.black));
                     view_more.setOnClickListener(v -> {
                         if (llHeader.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
-                            showmoreflag = false;
                             view_more.setText("View More");
                             view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_down_arrow, 0);
                             ValueAnimator anim = ValueAnimator.ofInt(llHeader.getMeasuredHeight(),
@@ -789,7 +779,6 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                         } else {
                             view_more.setText("View Less");
                             view_more.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_up_arrow, 0);
-                            showmoreflag = true;
                             TransitionManager.beginDelayedTransition(llHeader, new TransitionSet().addTransition(new ChangeBounds()));
                             ViewGroup.LayoutParams layoutParams = llHeader.getLayoutParams();
                             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;

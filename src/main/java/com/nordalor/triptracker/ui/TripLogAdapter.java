@@ -40,7 +40,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TripLogAdapter extends RecyclerView.Adapter<TripLogAdapter.ItemView> {
-    private boolean showmoreflag = false;
     private Context context;
     private List<TripLog> mFilteredList;
     private String act_time;
