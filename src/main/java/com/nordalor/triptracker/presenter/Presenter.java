@@ -175,7 +175,7 @@ public class Presenter {
      * Passed to getService for every request this presenter makes.
      * This activity is used both to obtain the service and to post work to the UI thread.
      */
-    final Activity getActivity;
+    final Activity activity;
     final BootstrapServiceProvider serviceProvider;
     /**
      * Custom statuses whose numeric status code is turned into a tab name in saveLiveTrip.
@@ -257,98 +257,98 @@ public class Presenter {
      * view fields stay null, so getLivetrip on a presenter built here works, but
      * getVehicleAvailablity would call a null tripView.
      */
-    public Presenter(Activity getActivity, BootstrapServiceProvider serviceProvider, TriplogsView triplogsView) {
-        this.getActivity = getActivity;
+    public Presenter(Activity activity, BootstrapServiceProvider serviceProvider, TriplogsView triplogsView) {
+        this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.triplogsView = triplogsView;
     }
 
-    public Presenter(Activity getActivity, BootstrapServiceProvider serviceProvider, APIView apiView) {
-        this.getActivity = getActivity;
+    public Presenter(Activity activity, BootstrapServiceProvider serviceProvider, APIView apiView) {
+        this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.apiView = apiView;
     }
 
-    public Presenter(Activity getActivity, BootstrapServiceProvider serviceProvider, TripView tripView) {
-        this.getActivity = getActivity;
+    public Presenter(Activity activity, BootstrapServiceProvider serviceProvider, TripView tripView) {
+        this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.tripView = tripView;
     }
 
-    public Presenter(Activity getActivity, BootstrapServiceProvider serviceProvider, RouteView routeView) {
-        this.getActivity = getActivity;
+    public Presenter(Activity activity, BootstrapServiceProvider serviceProvider, RouteView routeView) {
+        this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.routeView = routeView;
     }
 
-    public Presenter(Activity getActivity, BootstrapServiceProvider serviceProvider, DriverView driverView) {
-        this.getActivity = getActivity;
+    public Presenter(Activity activity, BootstrapServiceProvider serviceProvider, DriverView driverView) {
+        this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.driverView = driverView;
     }
 
-    public Presenter(Activity getActivity, BootstrapServiceProvider serviceProvider, GeoZoneView geoZoneView) {
-        this.getActivity = getActivity;
+    public Presenter(Activity activity, BootstrapServiceProvider serviceProvider, GeoZoneView geoZoneView) {
+        this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.geoZoneView = geoZoneView;
     }
 
-    public Presenter(Activity getActivity, BootstrapServiceProvider serviceProvider, TripSettlementView tripSettlementView) {
-        this.getActivity = getActivity;
+    public Presenter(Activity activity, BootstrapServiceProvider serviceProvider, TripSettlementView tripSettlementView) {
+        this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.tripSettlementView = tripSettlementView;
     }
 
-    public Presenter(Activity getActivity, BootstrapServiceProvider serviceProvider, TripAdvanceView tripAdvanceView) {
-        this.getActivity = getActivity;
+    public Presenter(Activity activity, BootstrapServiceProvider serviceProvider, TripAdvanceView tripAdvanceView) {
+        this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.tripAdvanceView = tripAdvanceView;
     }
 
-    public Presenter(Activity getActivity, BootstrapServiceProvider serviceProvider, TripAdvanceRequestView tripAdvanceRequestView) {
-        this.getActivity = getActivity;
+    public Presenter(Activity activity, BootstrapServiceProvider serviceProvider, TripAdvanceRequestView tripAdvanceRequestView) {
+        this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.tripAdvanceRequestView = tripAdvanceRequestView;
     }
 
-    public Presenter(Activity getActivity, BootstrapServiceProvider serviceProvider, AssetDetailView assetDetailView) {
-        this.getActivity = getActivity;
+    public Presenter(Activity activity, BootstrapServiceProvider serviceProvider, AssetDetailView assetDetailView) {
+        this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.assetDetailView = assetDetailView;
     }
 
-    public Presenter(Activity getActivity, BootstrapServiceProvider serviceProvider, FuellogsView fuellogsView) {
-        this.getActivity = getActivity;
+    public Presenter(Activity activity, BootstrapServiceProvider serviceProvider, FuellogsView fuellogsView) {
+        this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.fuellogsView = fuellogsView;
     }
 
-    public Presenter(Activity getActivity, BootstrapServiceProvider serviceProvider, TripExpensesView tripExpensesView) {
-        this.getActivity = getActivity;
+    public Presenter(Activity activity, BootstrapServiceProvider serviceProvider, TripExpensesView tripExpensesView) {
+        this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.tripExpensesView = tripExpensesView;
     }
 
-    public Presenter(Activity getActivity, BootstrapServiceProvider serviceProvider, UserRoleCallback userRoleCallback) {
-        this.getActivity = getActivity;
+    public Presenter(Activity activity, BootstrapServiceProvider serviceProvider, UserRoleCallback userRoleCallback) {
+        this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.userRoleCallback = userRoleCallback;
     }
 
-    public Presenter(Activity getActivity, BootstrapServiceProvider serviceProvider, TripSettlementPdfView tripSettlementPdfView) {
-        this.getActivity = getActivity;
+    public Presenter(Activity activity, BootstrapServiceProvider serviceProvider, TripSettlementPdfView tripSettlementPdfView) {
+        this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.tripSettlementPdfView = tripSettlementPdfView;
     }
 
-    public Presenter(Activity getActivity, BootstrapServiceProvider serviceProvider, TollDataView tollDataView) {
-        this.getActivity = getActivity;
+    public Presenter(Activity activity, BootstrapServiceProvider serviceProvider, TollDataView tollDataView) {
+        this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.tollDataView = tollDataView;
     }
 
-    public Presenter(Activity getActivity, BootstrapServiceProvider serviceProvider, ConfigView configView) {
-        this.getActivity = getActivity;
+    public Presenter(Activity activity, BootstrapServiceProvider serviceProvider, ConfigView configView) {
+        this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.configView = configView;
     }
@@ -363,7 +363,7 @@ public class Presenter {
             public Boolean call() throws Exception {
                 // execute() is Retrofit's blocking call, which is why it runs inside call() and
                 // not on the caller's path.
-                final Response<TriplogsWrapper> response = Presenter.this.serviceProvider.getService(getActivity)
+                final Response<TriplogsWrapper> response = Presenter.this.serviceProvider.getService(activity)
                         .getLiveTrip().execute();
 
                 // Both the HTTP status and the body's own success flag must pass. A 2xx reply with
@@ -413,7 +413,7 @@ public class Presenter {
         new SafeAsyncTask<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                final Response<TriplogsWrapper> response = Presenter.this.serviceProvider.getService(getActivity)
+                final Response<TriplogsWrapper> response = Presenter.this.serviceProvider.getService(activity)
                         .getHatsunLiveTrip(ttype, el, sdate, edate).execute();
 
                 if (response.isSuccessful() && response.body().getSuccess()) {
@@ -612,7 +612,7 @@ public class Presenter {
         new SafeAsyncTask<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                final Response<TripWrapper> response = Presenter.this.serviceProvider.getService(getActivity)
+                final Response<TripWrapper> response = Presenter.this.serviceProvider.getService(activity)
                         .getTripList().execute();
 
                 // As in getLivetrip, a failed HTTP status or a false success flag leads to
@@ -950,7 +950,7 @@ public class Presenter {
         new SafeAsyncTask<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                Response<DriverWrapper> response = serviceProvider.getService(getActivity).getDriverAvailableList().execute();
+                Response<DriverWrapper> response = serviceProvider.getService(activity).getDriverAvailableList().execute();
                 // A successful response with a null body throws here, which ends in onException
                 // rather than onSuccess(false).
                 if (response.isSuccessful() && response.body().getSuccess()) {
@@ -996,7 +996,7 @@ public class Presenter {
         new SafeAsyncTask<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                Response<DriverWrapper.TotalDriverWrapper> response = serviceProvider.getService(getActivity).getTotalDriverList().execute();
+                Response<DriverWrapper.TotalDriverWrapper> response = serviceProvider.getService(activity).getTotalDriverList().execute();
 
                 if (response.isSuccessful()){
                     if (response.body().getSuccess()){
@@ -1134,7 +1134,7 @@ public class Presenter {
 
             @Override
             public Boolean call() throws Exception {
-                Response<GeoZoneWrapper> response = serviceProvider.getService(getActivity).getGeoZoneList().execute();
+                Response<GeoZoneWrapper> response = serviceProvider.getService(activity).getGeoZoneList().execute();
                 if (response.isSuccessful() && response.body().getSuccess()) {
                     rGeoZones = response.body().getResults();
                     saveGeoZoneList();
@@ -1142,12 +1142,12 @@ public class Presenter {
                 } else {
                     // The toast goes through runOnUiThread rather than being shown directly from
                     // call().
-                    getActivity.runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
                         // Retrofit leaves body() null for non-2xx responses, so the server message
                         // is only shown when the request succeeded but reported success false.
                         if (response.body() != null) {
                             // Show the server's error message
-                            Toaster.showShort(getActivity, response.body().getError());
+                            Toaster.showShort(activity, response.body().getError());
                         }
                     });
                     return false;
@@ -1192,7 +1192,7 @@ public class Presenter {
             public Boolean call() throws Exception {
                 // This shares rGeoZones with getGeoZoneList, so whichever request finishes last
                 // decides what both views read.
-                Response<GeoZoneWrapper> response = serviceProvider.getService(getActivity).getGeoZoneListMin(activeRecord, inActiveRecord, bothRecord, page, perPage, zname).execute();
+                Response<GeoZoneWrapper> response = serviceProvider.getService(activity).getGeoZoneListMin(activeRecord, inActiveRecord, bothRecord, page, perPage, zname).execute();
                 if (response.isSuccessful() && response.body().getSuccess()) {
                     rGeoZones = response.body().getResults();
                     saveGeoZoneList();
@@ -1331,7 +1331,7 @@ public class Presenter {
     public void getRouteList() {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<RouteWrapper> response = serviceProvider.getService(getActivity)
+                Response<RouteWrapper> response = serviceProvider.getService(activity)
                         .getRouteList().execute();
                 // A 2xx reply with no body throws on this dereference instead of returning FALSE.
                 // The approve/reject call below checks for null before reading the flag.
@@ -1370,7 +1370,7 @@ public class Presenter {
     public void getRouteListByStartZone(final String geoZoneId) {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<RouteWrapper> response = serviceProvider.getService(getActivity)
+                Response<RouteWrapper> response = serviceProvider.getService(activity)
                         .getRouteListByStartZone(geoZoneId).execute();
                 if (response.isSuccessful() && response.body().getSuccess()) {
                     // rRoutes is shared with getRouteList. If both calls are in flight, whichever
@@ -1386,9 +1386,9 @@ public class Presenter {
                 // call() runs off the UI thread, so the toast is posted to it. For a non-2xx reply
                 // Retrofit leaves body() null, so a message appears only for a 2xx reply whose
                 // success flag is false.
-                getActivity.runOnUiThread(() -> {
+                activity.runOnUiThread(() -> {
                     if (response.body() != null)
-                        Toaster.showShort(getActivity, response.body().getError());
+                        Toaster.showShort(activity, response.body().getError());
                 });
                 return Boolean.FALSE;
             }
@@ -1418,7 +1418,7 @@ public class Presenter {
     public void getRouteEdit(final String id) {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<RouteWrapper> response = serviceProvider.getService(getActivity)
+                Response<RouteWrapper> response = serviceProvider.getService(activity)
                         .getRouteEdit(id).execute();
                 if(response.isSuccessful() && response.body().getSuccess()) {
                     // The single route is kept only in memory. Nothing is written to Realm for it.
@@ -1453,7 +1453,7 @@ public class Presenter {
     public void getRouteHierarchiesList() {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<RouteHierarchiesWrapper> response = serviceProvider.getService(getActivity)
+                Response<RouteHierarchiesWrapper> response = serviceProvider.getService(activity)
                         .getRouteHierarchiesList().execute();
                 if(response.isSuccessful() && response.body().getSuccess()) {
                     rRouteHierarchiesList = response.body().getResults();
@@ -1487,7 +1487,7 @@ public class Presenter {
     public void getRouteTypes() {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<RouteTypeWrapper> response = serviceProvider.getService(getActivity)
+                Response<RouteTypeWrapper> response = serviceProvider.getService(activity)
                         .getRouteTypes().execute();
                 if(response.isSuccessful() && response.body().getSuccess()) {
                     rRouteTypes = response.body().getResults();
@@ -1521,7 +1521,7 @@ public class Presenter {
     public void getRouteHierarchiesApproveReject(final String id, final HashMap<String, String> hashMap) {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<RouteHierarchyApproveWrapper> response = serviceProvider.getService(getActivity)
+                Response<RouteHierarchyApproveWrapper> response = serviceProvider.getService(activity)
                         .getRouteHierarchiesApproveReject(id, hashMap).execute();
                 // This returns FALSE rather than throwing when a 2xx reply has no body. Both
                 // outcomes end in apiView.onException.
@@ -1555,7 +1555,7 @@ public class Presenter {
     public void getAssetsTripList() {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<TripWrapper> response = serviceProvider.getService(getActivity)
+                Response<TripWrapper> response = serviceProvider.getService(activity)
                         .getAssetsTripList().execute();
                 if(response.isSuccessful() && response.body().getSuccess()) {
                     // Trips are held only in memory. Nothing is written to Realm for them.
@@ -1592,7 +1592,7 @@ public class Presenter {
     public void getAssetsgrossweight(final String id) {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<TripWrapper> response = serviceProvider.getService(getActivity)
+                Response<TripWrapper> response = serviceProvider.getService(activity)
                         .getAsssetGrossWeight(id).execute();
                 // Only the HTTP status is checked here. The body's success flag is not consulted,
                 // so any 2xx reply returns TRUE with whatever getAsset() holds.
@@ -1631,7 +1631,7 @@ public class Presenter {
     public void createTrip(final RequestBody rTripLogs) {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<TriplogsWrapper> response = serviceProvider.getService(getActivity)
+                Response<TriplogsWrapper> response = serviceProvider.getService(activity)
                         .createNewTrip(rTripLogs).execute();
                 if(response.isSuccessful() && response.body().getSuccess()) {
                     return Boolean.TRUE;
@@ -1639,7 +1639,7 @@ public class Presenter {
                     // On failure the view gets two calls: onErrorMessage, queued to the UI thread
                     // with the body's getMessage(), and then onException from onSuccess(FALSE).
                     // The order between them is not fixed by this code.
-                    getActivity.runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
                         if (response.body() != null)
                             triplogsView.onErrorMessage(response.body().getMessage());
                     });
@@ -1674,14 +1674,14 @@ public class Presenter {
     public void createPortableGpsTrip(final HashMap<String, String> hashMap) {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<TriplogsWrapper> response = serviceProvider.getService(getActivity)
+                Response<TriplogsWrapper> response = serviceProvider.getService(activity)
                         .createPortableGpsTrip(hashMap).execute();
                 if (response.isSuccessful() && response.body().getSuccess()) {
                     return Boolean.TRUE;
                 } else {
                     // This is the same pattern as createTrip, but this endpoint's text is read
                     // from getError(), not getMessage().
-                    getActivity.runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
                         if (response.body() != null)
                             triplogsView.onErrorMessage(response.body().getError());
                     });
@@ -1716,12 +1716,12 @@ public class Presenter {
     public void updateTrip(final RequestBody rTripLogs) {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<TriplogsWrapper> response = serviceProvider.getService(getActivity)
+                Response<TriplogsWrapper> response = serviceProvider.getService(activity)
                         .updateTrip(rTripLogs).execute();
                 if (response.isSuccessful() && response.body().getSuccess()) {
                     return Boolean.TRUE;
                 } else {
-                    getActivity.runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
                         if (response.body() != null)
                             triplogsView.onErrorMessage(response.body().getMessage());
                     });
@@ -1756,7 +1756,7 @@ public class Presenter {
     public void closeTrip(final RTripLogs rTripLogs) {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<TriplogsWrapper> response = serviceProvider.getService(getActivity)
+                Response<TriplogsWrapper> response = serviceProvider.getService(activity)
                         .closeTrip(rTripLogs).execute();
                 // The request carries no error text back to the view here. Any failure, HTTP or
                 // flag, ends only in onException.
@@ -1793,7 +1793,7 @@ public class Presenter {
     public void createnonTrip(final RTripLogs rTripLogs) {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<TriplogsWrapper> response = serviceProvider.getService(getActivity)
+                Response<TriplogsWrapper> response = serviceProvider.getService(activity)
                         .createNonTrip(rTripLogs).execute();
                 if(response.isSuccessful() && response.body().getSuccess()) {
                     return Boolean.TRUE;
@@ -1828,7 +1828,7 @@ public class Presenter {
     public void lastCompletedTrip(final String id) {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<TriplogsWrapper> response = serviceProvider.getService(getActivity)
+                Response<TriplogsWrapper> response = serviceProvider.getService(activity)
                         .getLastCompletedTrip(id).execute();
                 if(response.isSuccessful() && response.body().getSuccess()) {
                     // This keeps the trip returned by the server. onSuccess hands it to the view
@@ -1867,7 +1867,7 @@ public class Presenter {
     new SafeAsyncTask<Boolean>() {
       public Boolean call() throws Exception {
         final Response<TriplogsWrapper> response = serviceProvider
-                .getService(getActivity)
+                .getService(activity)
                 .getEditTrip(id).execute();
         // Both the HTTP status and the payload's own success flag must hold. Short-circuit
         // evaluation keeps the body from being read on an HTTP error.
@@ -1919,7 +1919,7 @@ public class Presenter {
       public Boolean call() throws Exception {
 
         final Response<TriplogsWrapper> response = serviceProvider
-                .getService(getActivity).getBasicEditTrip(id, hashMap).execute();
+                .getService(activity).getBasicEditTrip(id, hashMap).execute();
         if (response.isSuccessful() && response.body().getSuccess()) {
 
           return true;
@@ -1927,9 +1927,9 @@ public class Presenter {
           // call() runs off the UI thread, so the toast is posted to it. This branch is reached
           // for an HTTP error, where the body can be null, or for a false success flag, hence the
           // body check inside the lambda.
-          getActivity.runOnUiThread(() -> {
+          activity.runOnUiThread(() -> {
             if (response.body() != null) {
-              Toaster.showShort(getActivity, "" + response.body().getMessage());
+              Toaster.showShort(activity, "" + response.body().getMessage());
             }
           });
           return false;
@@ -1966,7 +1966,7 @@ public class Presenter {
     new SafeAsyncTask<Boolean>() {
       public Boolean call() throws Exception {
         final Response<TripSettlementWrapper> response = serviceProvider
-                .getService(getActivity)
+                .getService(activity)
                 .getTripSettlementList(sdate, edate).execute();
 
         if (response.isSuccessful() && response.body().getSuccess()) {
@@ -2064,7 +2064,7 @@ public class Presenter {
     new SafeAsyncTask<Boolean>() {
       public Boolean call() throws Exception {
         final Response<TripSettlementWrapper> response = serviceProvider
-                .getService(getActivity)
+                .getService(activity)
                 .getTripSettlementUpload(requestBody).execute();
         if (response.isSuccessful()) {
           return response.body().success;
@@ -2103,7 +2103,7 @@ public class Presenter {
     new SafeAsyncTask<Boolean>() {
       public Boolean call() throws Exception {
         final Response<TripAdvanceWrapper> response = serviceProvider
-                .getService(getActivity)
+                .getService(activity)
                 .getTripAdvanceList(sdate, edate).execute();
 
         if (response.isSuccessful() && response.body().getSuccess()) {
@@ -2144,7 +2144,7 @@ public class Presenter {
     new SafeAsyncTask<Boolean>() {
       public Boolean call() throws Exception {
         final Response<TripAdvanceApprovalWrapper> response = serviceProvider
-                .getService(getActivity)
+                .getService(activity)
                 .getTripAdvancePendingList(sdate, edate).execute();
         if (response.isSuccessful() && response.body().getSuccess()) {
 
@@ -2189,7 +2189,7 @@ public class Presenter {
       public Boolean call() throws Exception {
 
         final Response<TripAdvanceDetailWrapper> response = serviceProvider
-                .getService(getActivity).getTripAdvanceDetailList(AssetId, TripId, status)
+                .getService(activity).getTripAdvanceDetailList(AssetId, TripId, status)
                 .execute();
         if (response.isSuccessful() && response.body().getSuccess()) {
           rtripAdvanceDetail = response.body().getTripAdvances();
@@ -2233,7 +2233,7 @@ public class Presenter {
     new SafeAsyncTask<Boolean>() {
       public Boolean call() throws Exception {
         final Response<TripAdvanceDetailWrapper> response = serviceProvider
-                .getService(getActivity)
+                .getService(activity)
                 .getTripAdvanceDetailList(AssetId, TripId).execute();
         if (response.isSuccessful() && response.body().getSuccess()) {
 
@@ -2280,7 +2280,7 @@ public class Presenter {
     new SafeAsyncTask<Boolean>() {
       public Boolean call() throws Exception {
         final Response<TripAdvanceDetailWrapper> response = serviceProvider
-                .getService(getActivity)
+                .getService(activity)
                 .getTripAdvanceEntry(tripAdvanceDetail).execute();
         if (response.isSuccessful()) {
           Boolean success = response.body().getSuccess();
@@ -2319,7 +2319,7 @@ public class Presenter {
     new SafeAsyncTask<Boolean>() {
       public Boolean call() throws Exception {
         final Response<TripExpensesWrapper> response = serviceProvider
-                .getService(getActivity)
+                .getService(activity)
                 .getTripExpensesList(sdate, edate).execute();
         if (response.isSuccessful() && response.body().getSuccess()) {
 
@@ -2364,7 +2364,7 @@ public class Presenter {
     new SafeAsyncTask<Boolean>() {
       public Boolean call() throws Exception {
         final Response<TripExpensesDetailWrapper> response = serviceProvider
-                .getService(getActivity)
+                .getService(activity)
                 .getTripExpensesDetailList(AssetId, TripId).execute();
         if (response.isSuccessful() && response.body().getSuccess()) {
 
@@ -2408,7 +2408,7 @@ public class Presenter {
     new SafeAsyncTask<Boolean>() {
       public Boolean call() throws Exception {
         final Response<TripExpensesDetailWrapper> response = serviceProvider
-                .getService(getActivity)
+                .getService(activity)
                 .getTripExpensesEntry(tripExpensesDetail).execute();
 
         // The body is null-checked before reading the flag. A false flag shows the error and the
@@ -2417,17 +2417,17 @@ public class Presenter {
         if (response.isSuccessful() && response.body() != null) {
           if (response.body().getSuccess()) {
             // The toast text is the string form of the flag, which is "true" on this branch.
-            Toaster.showShort(getActivity, "" + response.body().getSuccess());
+            Toaster.showShort(activity, "" + response.body().getSuccess());
             return true;
           } else {
-            getActivity.runOnUiThread(() -> {
+            activity.runOnUiThread(() -> {
               if (response.body() != null && response.body().getError() != null) {
 
-                Toaster.showLong(getActivity, "" + response.body().getError());
+                Toaster.showLong(activity, "" + response.body().getError());
               }
               if (response.body() != null && response.body().getMessage() != null) {
 
-                Toaster.showLong(getActivity, "" + response.body().getMessage());
+                Toaster.showLong(activity, "" + response.body().getMessage());
               }
 
             });
@@ -2445,7 +2445,7 @@ public class Presenter {
         e.printStackTrace();
         tripExpensesView.onException();
         // The view is notified first, then the exception message is shown as a short toast.
-        Toast.makeText(getActivity, e.getMessage(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
       }
 
       @Override
@@ -2471,7 +2471,7 @@ public class Presenter {
     new SafeAsyncTask<Boolean>() {
       public Boolean call() throws Exception {
         final Response<TollWrapper> response = serviceProvider
-                .getService(getActivity).getTollList()
+                .getService(activity).getTollList()
                 .execute();
         // The flag is checked here, so the value returned below is always true on this branch.
         if (response.isSuccessful() && response.body().isSuccess()) {
@@ -2517,7 +2517,7 @@ public class Presenter {
       public Boolean call() throws Exception {
 
         final Response<TripAdvanceDetailWrapper> response = serviceProvider
-                .getService(getActivity).getTripAdvanceDelete(id)
+                .getService(activity).getTripAdvanceDelete(id)
                 .execute();
         if (response.isSuccessful()) {
           Boolean success = response.body().getSuccess();
@@ -2556,7 +2556,7 @@ public class Presenter {
     new SafeAsyncTask<Boolean>() {
       public Boolean call() throws Exception {
         final Response<TripExpensesDetailWrapper> response = serviceProvider
-                .getService(getActivity)
+                .getService(activity)
                 .getTripExpensesVerify(id).execute();
         if (response.isSuccessful()) {
           Boolean success = response.body().getSuccess();
@@ -2595,7 +2595,7 @@ public class Presenter {
 
 		new SafeAsyncTask<Boolean>() {
 			public Boolean call() throws Exception {
-				Response<TripExpensesDetailWrapper> response = serviceProvider.getService(getActivity).getTripExpensesApprove(id, tripExpensesDetail).execute();
+				Response<TripExpensesDetailWrapper> response = serviceProvider.getService(activity).getTripExpensesApprove(id, tripExpensesDetail).execute();
 				// A non-2xx response returns false, so the view gets onException, the same as for
 				// a thrown error.
 				if (response.isSuccessful()) {
@@ -2636,7 +2636,7 @@ public class Presenter {
 
 		new SafeAsyncTask<Boolean>() {
 			public Boolean call() throws Exception {
-				Response<TripExpensesDetailWrapper> response = serviceProvider.getService(getActivity).getTripExpensesEdit(id).execute();
+				Response<TripExpensesDetailWrapper> response = serviceProvider.getService(activity).getTripExpensesEdit(id).execute();
 				if (response.isSuccessful()) {
 					// The detail is stored even when the server flag is false, but it reaches the
 					// view only when the flag is true.
@@ -2677,7 +2677,7 @@ public class Presenter {
 
 		new SafeAsyncTask<Boolean>() {
 			public Boolean call() throws Exception {
-				Response<TripExpensesDetailWrapper> response = serviceProvider.getService(getActivity).getTripExpensesTypes().execute();
+				Response<TripExpensesDetailWrapper> response = serviceProvider.getService(activity).getTripExpensesTypes().execute();
 				if (response.isSuccessful()) {
 					if (response.body().getSuccess()) {
 						// The types are stored only when the server flag is true, so a failed
@@ -2722,7 +2722,7 @@ public class Presenter {
 
 		new SafeAsyncTask<Boolean>() {
 			public Boolean call() throws Exception {
-				Response<TripExpensesDetailWrapper> response = serviceProvider.getService(getActivity).getTripExpensesDelete(id).execute();
+				Response<TripExpensesDetailWrapper> response = serviceProvider.getService(activity).getTripExpensesDelete(id).execute();
 				if (response.isSuccessful()) {
 					return response.body().getSuccess();
 				}
@@ -2762,7 +2762,7 @@ public class Presenter {
 			public Boolean call() throws Exception {
 				// A null id is sent as the text "null", because String.valueOf maps null to
 				// "null".
-				Response<AssetWrapper> response = serviceProvider.getService(getActivity).getassetDetail(String.valueOf(id)).execute();
+				Response<AssetWrapper> response = serviceProvider.getService(activity).getassetDetail(String.valueOf(id)).execute();
 				if (response.isSuccessful()) {
 					if (response.body().getSuccess()) {
 						tracker = response.body().getAsset();
@@ -2807,7 +2807,7 @@ public class Presenter {
 
 		new SafeAsyncTask<Boolean>() {
 			public Boolean call() throws Exception {
-				Response<AssetGroupsWrapper> response = serviceProvider.getService(getActivity).getAssetGroups().execute();
+				Response<AssetGroupsWrapper> response = serviceProvider.getService(activity).getAssetGroups().execute();
 				if (response.isSuccessful()) {
 					if (response.body().getSuccess()) {
 						rAssetGroups = response.body().getResults();
@@ -2851,7 +2851,7 @@ public class Presenter {
 
 		new SafeAsyncTask<Boolean>() {
 			public Boolean call() throws Exception {
-				Response<TriplogWrapper> response = serviceProvider.getService(getActivity).getTripLogList(sdate, edate).execute();
+				Response<TriplogWrapper> response = serviceProvider.getService(activity).getTripLogList(sdate, edate).execute();
 				if (response.isSuccessful()) {
 					if (response.body().getSuccess()) {
 						rTripLog = response.body().getResults();
@@ -2897,7 +2897,7 @@ public class Presenter {
 
 		new SafeAsyncTask<Boolean>() {
 			public Boolean call() throws Exception {
-				Response<TripSettlementpdfWrapper> response = serviceProvider.getService(getActivity).getTripSettlementpdf(id, sDate, eDate, ptype).execute();
+				Response<TripSettlementpdfWrapper> response = serviceProvider.getService(activity).getTripSettlementpdf(id, sDate, eDate, ptype).execute();
 				if (response.isSuccessful()) {
 					if (response.body().getSuccess()) {
 						url = response.body() != null ? response.body().getUrl() : null;
@@ -2944,7 +2944,7 @@ public class Presenter {
 			public Boolean call() throws Exception {
 
 				final Response<TripSettlementImageWrapper> response =
-						serviceProvider.getService(getActivity).getTripSheetImages(id).execute();
+						serviceProvider.getService(activity).getTripSheetImages(id).execute();
 				if (response.isSuccessful()) {
 					if (response.body().getSuccess()) {
 						// Realm is initialised with the application context before an instance is
@@ -2974,8 +2974,8 @@ public class Presenter {
 						// The toast is posted to the UI thread rather than shown from call(). A
 						// null error is shown as the text "null", because string concatenation
 						// turns null into "null".
-						getActivity.runOnUiThread(() -> {
-							Toaster.showShort(getActivity, response.body().getError() + "");
+						activity.runOnUiThread(() -> {
+							Toaster.showShort(activity, response.body().getError() + "");
 						});
 
 						return false;
@@ -3016,7 +3016,7 @@ public class Presenter {
 
 		new SafeAsyncTask<Boolean>() {
 			public Boolean call() throws Exception {
-				Response<FuellogsWrapper> response = serviceProvider.getService(getActivity).getFuelRequest().execute();
+				Response<FuellogsWrapper> response = serviceProvider.getService(activity).getFuelRequest().execute();
 				if (response.isSuccessful()) {
 					if (response.body().getSuccess()) {
 						rFuelRequest = response.body().getResults();
@@ -3061,7 +3061,7 @@ public class Presenter {
 
 		new SafeAsyncTask<Boolean>() {
 			public Boolean call() throws Exception {
-				Response<FuellogsWrapper> response = serviceProvider.getService(getActivity).getFuelRequestEdit(id).execute();
+				Response<FuellogsWrapper> response = serviceProvider.getService(activity).getFuelRequestEdit(id).execute();
 				if (response.isSuccessful()) {
 					if (response.body().getSuccess()) {
 						fuelLogs = response.body().getFuelRequest();
@@ -3107,7 +3107,7 @@ public class Presenter {
 		new SafeAsyncTask<Boolean>() {
 			public Boolean call() throws Exception {
 
-				final Response<FuellogsWrapper> response = serviceProvider.getService(getActivity).getFuelRequestUpdate(fuelRequest).execute();
+				final Response<FuellogsWrapper> response = serviceProvider.getService(activity).getFuelRequestUpdate(fuelRequest).execute();
 				if (response.isSuccessful()) {
 					if (response.body() != null && response.body().getSuccess()) {
 						fuelLogs = response.body().getFuelRequest();
@@ -3115,7 +3115,7 @@ public class Presenter {
 					} else {
 						// The server message reaches the view through onErrorMessage. Returning
 						// false then also sends onException, so the view gets both callbacks.
-						getActivity.runOnUiThread(() -> fuellogsView.onErrorMessage(response.body().getMessage()));
+						activity.runOnUiThread(() -> fuellogsView.onErrorMessage(response.body().getMessage()));
 						return false;
 					}
 				}
@@ -3153,7 +3153,7 @@ public class Presenter {
 
 		new SafeAsyncTask<Boolean>() {
 			public Boolean call() throws Exception {
-				Response<TripAdvanceDetailWrapper> response = serviceProvider.getService(getActivity).getVehicleGroups().execute();
+				Response<TripAdvanceDetailWrapper> response = serviceProvider.getService(activity).getVehicleGroups().execute();
 				if (response.isSuccessful()) {
 					if (response.body().getSuccess()) {
 						// The groups are replaced only on a successful response. A failure keeps
@@ -3201,7 +3201,7 @@ public class Presenter {
 
 		new SafeAsyncTask<Boolean>() {
 			public Boolean call() throws Exception {
-				Response<ActiveTripsWrapper> response = serviceProvider.getService(getActivity).getActiveTrips(id).execute();
+				Response<ActiveTripsWrapper> response = serviceProvider.getService(activity).getActiveTrips(id).execute();
 				if (response.isSuccessful()) {
 					if (response.body().getSuccess()) {
 						activeTrips = response.body().getResults();
@@ -3250,7 +3250,7 @@ public class Presenter {
 
 		new SafeAsyncTask<Boolean>() {
 			public Boolean call() throws Exception {
-				Response<TripAdvanceRequestWrapper> response = serviceProvider.getService(getActivity).getAdvanceByTrips(id, assetId).execute();
+				Response<TripAdvanceRequestWrapper> response = serviceProvider.getService(activity).getAdvanceByTrips(id, assetId).execute();
 				if (response.isSuccessful()) {
 					if (response.body().getSuccess()) {
 						tripAdvanceDetail = response.body().getTripAdvance();
@@ -3298,7 +3298,7 @@ public class Presenter {
     public void saveAdvanceRequest(TripAdvanceDetail tripAdvanceDetail) {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<TripAdvanceRequestWrapper> response =serviceProvider.getService(getActivity).saveAdvanceRequest(tripAdvanceDetail).execute();
+                Response<TripAdvanceRequestWrapper> response =serviceProvider.getService(activity).saveAdvanceRequest(tripAdvanceDetail).execute();
                 if (response.isSuccessful()){
                     if(response.body().getSuccess()) {
                         Presenter.this.tripAdvanceDetail = response.body().getTripAdvance();
@@ -3307,7 +3307,7 @@ public class Presenter {
                         // The error text is posted to the UI thread because it is shown from
                         // inside call(). The method then returns false, so onSuccess(false) also
                         // calls onException() and the view receives both.
-                        getActivity.runOnUiThread(() -> Presenter.this.tripAdvanceRequestView.onErrorMessage(response.body().getMessage()));
+                        activity.runOnUiThread(() -> Presenter.this.tripAdvanceRequestView.onErrorMessage(response.body().getMessage()));
                     }
                 }
                 return false;
@@ -3344,7 +3344,7 @@ public class Presenter {
     public void saveAdvanceApprove(TripAdvanceDetail tripAdvanceDetail) {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<TripAdvanceRequestWrapper> response =serviceProvider.getService(getActivity).saveAdvanceApprove(tripAdvanceDetail).execute();
+                Response<TripAdvanceRequestWrapper> response =serviceProvider.getService(activity).saveAdvanceApprove(tripAdvanceDetail).execute();
                 if (response.isSuccessful()){
                     if(response.body().getSuccess()) {
                         Presenter.this.tripAdvanceDetail = response.body().getTripAdvance();
@@ -3378,7 +3378,7 @@ public class Presenter {
     public void getFuelStations() {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<TripAdvanceRequestWrapper> response = serviceProvider.getService(getActivity).getFuelStations().execute();
+                Response<TripAdvanceRequestWrapper> response = serviceProvider.getService(activity).getFuelStations().execute();
                 if (response.isSuccessful()) {
                     if (response.body().getSuccess()) {
                         Presenter.this.fuelStations = response.body().getResults();
@@ -3386,7 +3386,7 @@ public class Presenter {
                     } else {
                         // After this error message, onSuccess still runs and reports the
                         // failure.
-                        Presenter.this.getActivity.runOnUiThread(() -> Presenter.this.tripAdvanceRequestView.onErrorMessage(response.body().getMessage()));
+                        Presenter.this.activity.runOnUiThread(() -> Presenter.this.tripAdvanceRequestView.onErrorMessage(response.body().getMessage()));
                     }
                 }
                 return false;
@@ -3429,7 +3429,7 @@ public class Presenter {
     public void getFuelTotal(String id, String assetId) {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<FuelTotalWrapper> response = serviceProvider.getService(getActivity).getFuelTotal(id,assetId).execute();
+                Response<FuelTotalWrapper> response = serviceProvider.getService(activity).getFuelTotal(id,assetId).execute();
                 if (response.isSuccessful()) {
                     // A successful HTTP response can still carry no body. That case returns false
                     // without any message.
@@ -3439,7 +3439,7 @@ public class Presenter {
                     } else if (response.body() != null) {
                         // The server's error field is shown here, not its message field as in the
                         // other requests.
-                        Presenter.this.getActivity.runOnUiThread(() -> Presenter.this.tripAdvanceRequestView.onErrorMessage(response.body().getError()));
+                        Presenter.this.activity.runOnUiThread(() -> Presenter.this.tripAdvanceRequestView.onErrorMessage(response.body().getError()));
                     }
                 }
                 return false;
@@ -3482,12 +3482,12 @@ public class Presenter {
     public void saveFuelRequest(TripAdvanceDetail tripAdvanceDetail) {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<TripAdvanceRequestWrapper> response = serviceProvider.getService(getActivity).saveFuelRequest(tripAdvanceDetail).execute();
+                Response<TripAdvanceRequestWrapper> response = serviceProvider.getService(activity).saveFuelRequest(tripAdvanceDetail).execute();
                 if (response.isSuccessful()) {
                     if (response.body() != null && response.body().getSuccess()) {
                         return true;
                     } else if (response.body() != null) {
-                        Presenter.this.getActivity.runOnUiThread(() -> Presenter.this.tripAdvanceRequestView.onErrorMessage(response.body().getMessage()));
+                        Presenter.this.activity.runOnUiThread(() -> Presenter.this.tripAdvanceRequestView.onErrorMessage(response.body().getMessage()));
                     }
                 }
                 return false;
@@ -3720,7 +3720,7 @@ public class Presenter {
     public void getConfig() {
         new SafeAsyncTask<Boolean>() {
             public Boolean call() throws Exception {
-                Response<ConfigWrapper> response = serviceProvider.getService(getActivity).getConfig().execute();
+                Response<ConfigWrapper> response = serviceProvider.getService(activity).getConfig().execute();
                 if(response.isSuccessful()) {
                     if(response.body().getSuccess()) {
                         config = response.body().getConfig();
@@ -3954,7 +3954,7 @@ public class Presenter {
 
     new SafeAsyncTask<Boolean>() {
         public Boolean call() throws Exception {
-            Response<UserRoleWrapper> response = serviceProvider.getService(getActivity).getUserRole(userId).execute();
+            Response<UserRoleWrapper> response = serviceProvider.getService(activity).getUserRole(userId).execute();
             if (response.isSuccessful() && response.body()!=null) {
 
               // Only a success field of true is accepted. The menus must also be
@@ -3972,7 +3972,7 @@ public class Presenter {
 
               } else {
                 if (response.body() != null && response.body().getError() != null) {
-                  Toaster.showShort(getActivity, "" + response.body().getError());
+                  Toaster.showShort(activity, "" + response.body().getError());
                 }
               return false;
               }
@@ -4039,7 +4039,7 @@ public class Presenter {
 
     new SafeAsyncTask<Boolean>() {
         public Boolean call() throws Exception {
-            Response<FuelRequestWrapper> response = serviceProvider.getService(getActivity).getFuelRequestList(status).execute();
+            Response<FuelRequestWrapper> response = serviceProvider.getService(activity).getFuelRequestList(status).execute();
             if (response.isSuccessful() && response.body()!=null) {
 
               // getSuccess is used as a boolean here. Only a true value stores the results.
@@ -4053,7 +4053,7 @@ public class Presenter {
 
               } else {
                 if (response.body() != null && response.body().getError() != null) {
-                  Toaster.showShort(getActivity, "" + response.body().getError());
+                  Toaster.showShort(activity, "" + response.body().getError());
                 }
                 return false;
               }
@@ -4090,7 +4090,7 @@ public class Presenter {
 
     new SafeAsyncTask<Boolean>() {
         public Boolean call() throws Exception {
-            Response<FuelRequestWrapper> response = serviceProvider.getService(getActivity).getFuelRequestUpload(fuelUpload).execute();
+            Response<FuelRequestWrapper> response = serviceProvider.getService(activity).getFuelRequestUpload(fuelUpload).execute();
             if (response.isSuccessful() && response.body()!=null) {
 
               if (response.body().getSuccess()) {
@@ -4099,13 +4099,13 @@ public class Presenter {
               } else {
                 // call runs off the main thread, so the toasts are posted to the UI thread. When
                 // both an error and a message are present, both are shown.
-                getActivity.runOnUiThread(() -> {
+                activity.runOnUiThread(() -> {
 
                   if (response.body() != null && response.body().getError() != null) {
-                    Toaster.showLong(getActivity, "" + response.body().getError());
+                    Toaster.showLong(activity, "" + response.body().getError());
                   }
                   if (response.body() != null && response.body().getMessage() != null) {
-                    Toaster.showLong(getActivity, "" + response.body().getMessage());
+                    Toaster.showLong(activity, "" + response.body().getMessage());
                   }
 
                 });
@@ -4118,7 +4118,7 @@ public class Presenter {
         protected void onException(Exception e) throws RuntimeException {
             e.printStackTrace();
             apiView.onException();
-          Toaster.showShort(getActivity, "" + e.getMessage());
+          Toaster.showShort(activity, "" + e.getMessage());
         }
 
       protected void onFinally() throws RuntimeException {
@@ -4185,7 +4185,7 @@ public class Presenter {
 
     new SafeAsyncTask<Boolean>() {
         public Boolean call() throws Exception {
-            Response<FuelRequestWrapper> response = serviceProvider.getService(getActivity).getFuelRequestListHistory(status, startDate, endDate).execute();
+            Response<FuelRequestWrapper> response = serviceProvider.getService(activity).getFuelRequestListHistory(status, startDate, endDate).execute();
             if (response.isSuccessful() && response.body()!=null) {
 
               if (response.body().getSuccess()) {
@@ -4198,7 +4198,7 @@ public class Presenter {
 
               } else {
                 if (response.body() != null && response.body().getError() != null) {
-                  Toaster.showShort(getActivity, "" + response.body().getError());
+                  Toaster.showShort(activity, "" + response.body().getError());
                 }
                 return false;
               }
@@ -4272,7 +4272,7 @@ public class Presenter {
 
     new SafeAsyncTask<Boolean>() {
         public Boolean call() throws Exception {
-            Response<TripStoppagesWrapper> response = serviceProvider.getService(getActivity).getTripStoppages(trip_id).execute();
+            Response<TripStoppagesWrapper> response = serviceProvider.getService(activity).getTripStoppages(trip_id).execute();
 
             if (response.isSuccessful() && response.body()!=null) {
 
@@ -4288,7 +4288,7 @@ public class Presenter {
 
               } else {
                 if (response.body() != null && response.body().getError() != null) {
-                  Toaster.showShort(getActivity, "" + response.body().getError());
+                  Toaster.showShort(activity, "" + response.body().getError());
                 }
               return false;
               }
@@ -4325,7 +4325,7 @@ public class Presenter {
 
     new SafeAsyncTask<Boolean>() {
         public Boolean call() throws Exception {
-            Response<TripReasonCodesWrapper> response = serviceProvider.getService(getActivity).getTripReasonCodes().execute();
+            Response<TripReasonCodesWrapper> response = serviceProvider.getService(activity).getTripReasonCodes().execute();
             if (response.isSuccessful() && response.body()!=null) {
 
               if (Boolean.TRUE.equals(response.body().getSuccess())
@@ -4339,7 +4339,7 @@ public class Presenter {
 
               } else {
                 if (response.body() != null && response.body().getError() != null) {
-                  Toaster.showShort(getActivity, "" + response.body().getError());
+                  Toaster.showShort(activity, "" + response.body().getError());
                 }
               return false;
               }
@@ -4375,7 +4375,7 @@ public class Presenter {
                 // Only a success field of true counts as saved. Otherwise the
                 // server's error, if present, is toasted and the task reports failure through
                 // onException.
-                final Response<TripStoppagesWrapper> response = serviceProvider.getService(getActivity)
+                final Response<TripStoppagesWrapper> response = serviceProvider.getService(activity)
                     .setTripStoppagesSave(tripStoppagesSave).execute();
                 if (response.isSuccessful() && response.body() != null) {
                     if(Boolean.TRUE.equals(response.body().getSuccess())){
@@ -4384,7 +4384,7 @@ public class Presenter {
                         if(response.body() != null && response.body().getError() != null){
                             // The error is concatenated with "" so that a non-string error value
                             // can still be shown.
-                            Toaster.showShort(getActivity, response.body().getError()+"");
+                            Toaster.showShort(activity, response.body().getError()+"");
                         }
                         return false;
                     }
@@ -4480,7 +4480,7 @@ public class Presenter {
         new SafeAsyncTask<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                final Response<TrackerWrapper> response = serviceProvider.getService(getActivity)
+                final Response<TrackerWrapper> response = serviceProvider.getService(activity)
                     .getTrackerList().execute();
                 // For non-2xx responses Retrofit leaves body() null. The toast below therefore
                 // only appears when the server answered 2xx with success false. Both cases return
@@ -4491,9 +4491,9 @@ public class Presenter {
                     return true;
                 } else {
                     // call() runs off the main thread, so the toast is posted to the UI thread.
-                    getActivity.runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
                         if(response.body() != null){
-                            Toaster.showShort(getActivity, response.body().getError());
+                            Toaster.showShort(activity, response.body().getError());
                         }
                     });
                     return false;
@@ -4601,7 +4601,7 @@ public class Presenter {
         new SafeAsyncTask<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                final Response<HatsunProcurementReportSummaryWrapper> response = serviceProvider.getService(getActivity)
+                final Response<HatsunProcurementReportSummaryWrapper> response = serviceProvider.getService(activity)
                     .getHatsunProcurementSummaryReport(AssetId, RouteId, GeoZoneId, sdate, edate).execute();
                 if (response.isSuccessful() && response.body() != null && response.body().getSuccess()) {
                     // A successful response replaces the whole stored procurement report with
@@ -4610,9 +4610,9 @@ public class Presenter {
 
                     return true;
                 } else {
-                    getActivity.runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
                         if(response.body() != null){
-                            Toaster.showShort(getActivity, response.body().getError());
+                            Toaster.showShort(activity, response.body().getError());
                         }
                     });
                     return false;
@@ -4645,7 +4645,7 @@ public class Presenter {
         new SafeAsyncTask<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                final Response<HatsunProcurementReportSummaryWrapper> response = serviceProvider.getService(getActivity)
+                final Response<HatsunProcurementReportSummaryWrapper> response = serviceProvider.getService(activity)
                     .getHatsunProcurementSummaryReportPdf(AssetId, RouteId, GeoZoneId, sdate, edate, generatePDF).execute();
                 if (response.isSuccessful() && response.body() != null && response.body().getSuccess()) {
                     // The URL is delivered from the worker thread inside call(), before onSuccess
@@ -4654,9 +4654,9 @@ public class Presenter {
 
                     return true;
                 } else {
-                    getActivity.runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
                         if(response.body() != null){
-                            Toaster.showShort(getActivity, response.body().getError());
+                            Toaster.showShort(activity, response.body().getError());
                         }
                     });
                     return false;
@@ -4716,16 +4716,16 @@ public class Presenter {
         new SafeAsyncTask<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                final Response<GeoZoneListByTypeWrapper> response = serviceProvider.getService(getActivity)
+                final Response<GeoZoneListByTypeWrapper> response = serviceProvider.getService(activity)
                     .getGeoZoneListByType(ztypes).execute();
                 if (response.isSuccessful() && response.body() != null && response.body().getSuccess()) {
                     saveGeoZoneListBYType(response.body().getResults());
 
                     return true;
                 } else {
-                    getActivity.runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
                         if(response.body() != null){
-                            Toaster.showShort(getActivity, response.body().getError());
+                            Toaster.showShort(activity, response.body().getError());
                         }
                     });
                     return false;
@@ -4779,16 +4779,16 @@ public class Presenter {
         new SafeAsyncTask<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                final Response<AssetListLplateWrapper> response = serviceProvider.getService(getActivity)
+                final Response<AssetListLplateWrapper> response = serviceProvider.getService(activity)
                     .getAssetListLPlate().execute();
                 if (response.isSuccessful() && response.body() != null && response.body().getSuccess()) {
                     saveAssetListLPlate(response.body().getResults());
 
                     return true;
                 } else {
-                    getActivity.runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
                         if(response.body() != null){
-                            Toaster.showShort(getActivity, response.body().getError());
+                            Toaster.showShort(activity, response.body().getError());
                         }
                     });
                     return false;
@@ -4845,16 +4845,16 @@ public class Presenter {
         new SafeAsyncTask<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                final Response<RouteListByStartZoneWrapper> response = serviceProvider.getService(getActivity)
+                final Response<RouteListByStartZoneWrapper> response = serviceProvider.getService(activity)
                     .getRouteListByStartZones(geozoneid).execute();
                 if (response.isSuccessful() && response.body() != null && response.body().getSuccess()) {
                     saveRouteListByStartZones(response.body().getResults());
 
                     return true;
                 } else {
-                    getActivity.runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
                         if(response.body() != null){
-                            Toaster.showShort(getActivity, response.body().getError());
+                            Toaster.showShort(activity, response.body().getError());
                         }
                     });
                     return false;

@@ -18,7 +18,7 @@ class TriplogsAssetsTask extends SafeAsyncTask<Boolean> {
 
     @Override
     public Boolean call() throws Exception {
-        Response<TriplogsAssetWrapper> response = presenter.serviceProvider.getService( presenter.getActivity).getTriplogsList(id,null,null).execute();
+        Response<TriplogsAssetWrapper> response = presenter.serviceProvider.getService( presenter.activity).getTriplogsList(id,null,null).execute();
         if(response.isSuccessful()){
             TriplogsAssetWrapper triplogsAssetWrapper = response.body();
             presenter.rTripLogsAssets = triplogsAssetWrapper.getResults();
