@@ -790,9 +790,8 @@ public class Presenter {
             if (trip.getGroups() != null && !trip.getGroups().equals("{}")) {
                 JSONArray groupsArr = new JSONArray(trip.getGroups());
                 RealmList<Groups> groupList = new RealmList<>();
-                AssetsGroups assetsGroups = new AssetsGroups();
                 for (int k = 0; k < groupsArr.length(); k++) {
-                    assetsGroups = new AssetsGroups();
+                    AssetsGroups assetsGroups = new AssetsGroups();
                     JSONObject object = groupsArr.getJSONObject(k);
                     String name = object.getString("name");
                     JSONObject assetGroupObj = object.getJSONObject("AssetsGroups");

@@ -35,7 +35,6 @@ public class FuelRequestsListAdapter extends RecyclerView.Adapter<FuelRequestsLi
     private Context context;
     private List<FuelUpload> fuelUploadList;
     private Realm realm;
-    private RealmConfiguration realmConfiguration;
 
     /**
      * Keeps the caller's list by reference and calls notifyDataSetChanged on nothing itself, so
@@ -91,14 +90,13 @@ public class FuelRequestsListAdapter extends RecyclerView.Adapter<FuelRequestsLi
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         if (realm.isClosed())
-            realm = Realm.getInstance(realmConfiguration);
+            realm = Realm.getInstance(realm.getConfiguration());
     }
 
     @Override
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
         if (!realm.isClosed()) {
-            realmConfiguration = realm.getConfiguration();
             realm.close();
         }
     }

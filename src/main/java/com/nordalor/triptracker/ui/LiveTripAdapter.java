@@ -415,16 +415,14 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
 
                     String rtname = driverData.toString();
                     // The joined string is split again into one row per driver, so a name
-                    // containing a comma becomes several rows. Both branches clear the container
-                    // first, so rebinding does not stack rows.
+                    // containing a comma becomes several rows. The container was cleared above, so
+                    // rebinding does not stack rows.
                     if (rtname.contains(",")) {
                         String[] names = driverData.toString().split(",");
-                        viewGroup.removeAllViews();
                         for (String name : names) {
                             driverView(name);
                         }
                     } else {
-                        viewGroup.removeAllViews();
                         driverView(driverData.toString());
                     }
                 }
@@ -863,10 +861,11 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
 
         /**
          * Every status layout is first reset to GONE and advance details, the completed layout and
-         * the load/unload layout to VISIBLE, then codes "0" to "4" enable their own views. Any other code leaves them hidden and sets no header
-         * background or View More handler. tripstatus must be non-null, since a switch on a null
-         * String throws NullPointerException. bind calls this before tripStatusCustom and the
-         * permission checks, which override some of these visibilities.
+         * the load/unload layout to VISIBLE, then codes "0" to "4" enable their own views. Any
+         * other code leaves them hidden and sets no header background or View More handler.
+         * tripstatus must be non-null, since a switch on a null String throws
+         * NullPointerException. bind calls this before tripStatusCustom and the permission checks,
+         * which override some of these visibilities.
          */
         @SuppressLint("SetTextI18n")
         private void setTripStatus(String tripstatus) {

@@ -428,9 +428,9 @@ public class NewTripActivity extends AppCompatActivity {
         costCenterList();
 
 
-        // Checks vehicle, driver, start zone, route and zone/group in that order. Each missing pick shows a
-        // toast and returns before the progress dialog is shown. The document checks further down
-        // run after dialog.show(), so each of their early returns dismisses it.
+        // Checks vehicle, driver, start zone, route and zone/group in that order. Each missing pick
+        // shows a toast and returns before the progress dialog is shown. The document checks
+        // further down run after dialog.show(), so each of their early returns dismisses it.
         save.setOnClickListener(v -> {
             RTripLogs rTripLogs = new RTripLogs();
             MultipartBody.Builder builder = new MultipartBody.Builder();

@@ -709,12 +709,7 @@ public class NonTripActivity extends AppCompatActivity {
                     Time time = new Time(hourOfDay, minute, 0);
                     formattedTime = sdf2.format(time);
                     // The picked date uses dd/MM/yyyy, as the defaults do.
-                    if (pickerTarget != eta) {
-                        end_time.setText(formattedDate + " " + formattedTime);
-                    }
-                    if (pickerTarget != end_time) {
-                        eta.setText(formattedDate + " " + formattedTime);
-                    }
+                    pickerTarget.setText(formattedDate + " " + formattedTime);
                 }, sHour, sMinute, false);
         picker2.show();
     }

@@ -347,12 +347,10 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
 
                     if (mString.contains(",")) {
                         String[] mList = stringBuilder.toString().split(",");
-                        viewGroup.removeAllViews();
                         for (String s : mList) {
                             driverView(s);
                         }
                     } else {
-                        viewGroup.removeAllViews();
                         driverView(stringBuilder.toString());
                     }
                 }
@@ -614,10 +612,10 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                     view_more.setBackgroundResource(R.drawable.rounded_darkgreen);
                     view_more.setTextColor(mactivity.getResources().getColor(R.color.black));
                     // Each card reads its own expanded state from llHeader, whose height is
-                    // WRAP_CONTENT only while expanded. Collapsing animates from the measured height down to
-                    // header_height over 500 ms. Expanding uses a ChangeBounds transition instead,
-                    // because WRAP_CONTENT is a flag, not a pixel height, and ValueAnimator.ofInt
-                    // needs a numeric end value.
+                    // WRAP_CONTENT only while expanded. Collapsing animates from the measured
+                    // height down to header_height over 500 ms. Expanding uses a ChangeBounds
+                    // transition instead, because WRAP_CONTENT is a flag, not a pixel height, and
+                    // ValueAnimator.ofInt needs a numeric end value.
                     view_more.setOnClickListener(v -> {
                         if (llHeader.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                             view_more.setText("View More");

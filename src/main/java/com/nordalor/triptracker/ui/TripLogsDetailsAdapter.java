@@ -433,13 +433,11 @@ public class TripLogsDetailsAdapter extends RecyclerView.Adapter<TripLogsDetails
                         // drop the trailing separator before splitting into names
                         if (name.deleteCharAt(name.length() - 1).toString().contains(",")) {
                             String[] nameList = name.toString().split(",");
-                            viewGroup.removeAllViews();
                             for (String drivername : nameList) {
                                 driverView(drivername);
 
                             }
                         } else {
-                            viewGroup.removeAllViews();
                             driverView(name.toString());
                         }
 

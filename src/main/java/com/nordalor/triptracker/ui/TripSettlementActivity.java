@@ -269,7 +269,8 @@ public class TripSettlementActivity extends AppCompatActivity {
         recyclerView.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
         // Rows become clickable only if a "Trip - Accounts" menu with actions.show exists and the
-        // "Settlement" menu has view set. Otherwise the earlier handler is cleared and taps do nothing.
+        // "Settlement" menu has view set. Otherwise the earlier handler is cleared and taps do
+        // nothing.
         UserRoleMenus user = realm.where(UserRoleMenus.class)
                 .beginGroup()
                 .equalTo("name", "Trip - Accounts")

@@ -54,18 +54,12 @@ public class VehicleAvailabilityAdapter extends RecyclerView.Adapter<VehicleAvai
     private final View.OnAttachStateChangeListener mRealmLifecycle = new View.OnAttachStateChangeListener() {
         @Override
         public void onViewAttachedToWindow(View v) {
-            if (!realmHeld) {
-                realm = Realm.getDefaultInstance();
-                realmHeld = true;
-            }
+            holdRealm();
         }
 
         @Override
         public void onViewDetachedFromWindow(View v) {
-            if (realmHeld) {
-                realm.close();
-                realmHeld = false;
-            }
+            releaseRealm();
         }
     };
     private RecyclerView mAttechedRecyclerView;
@@ -99,10 +93,7 @@ public class VehicleAvailabilityAdapter extends RecyclerView.Adapter<VehicleAvai
         // The attached RecyclerView is kept as the inflate root, so it must be attached before the
         // first onCreateViewHolder call. RecyclerView does this when the adapter is set.
         mAttechedRecyclerView = recyclerView;
-        if (!realmHeld) {
-            realm = Realm.getDefaultInstance();
-            realmHeld = true;
-        }
+        holdRealm();
         recyclerView.addOnAttachStateChangeListener(mRealmLifecycle);
     }
 
@@ -110,6 +101,17 @@ public class VehicleAvailabilityAdapter extends RecyclerView.Adapter<VehicleAvai
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
         recyclerView.removeOnAttachStateChangeListener(mRealmLifecycle);
+        releaseRealm();
+    }
+
+    private void holdRealm() {
+        if (!realmHeld) {
+            realm = Realm.getDefaultInstance();
+            realmHeld = true;
+        }
+    }
+
+    private void releaseRealm() {
         if (realmHeld) {
             realm.close();
             realmHeld = false;

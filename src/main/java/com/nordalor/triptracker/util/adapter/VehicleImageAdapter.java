@@ -98,15 +98,15 @@ public class VehicleImageAdapter extends RecyclerView.Adapter<VehicleImageAdapte
         viewHolder.close.setOnClickListener(view -> {
             // Removal writes through to the list passed into the constructor. The caller sees it
             // too.
-            int current = viewHolder.getAdapterPosition();
-            if (current == RecyclerView.NO_POSITION) {
+            int currentPosition = viewHolder.getAdapterPosition();
+            if (currentPosition == RecyclerView.NO_POSITION) {
                 return;
             }
-            paths.remove(current);
-            notifyItemRemoved(current);
+            paths.remove(currentPosition);
+            notifyItemRemoved(currentPosition);
             // This rebinds every row from the removed index onward, so each shifted row sets its
             // listeners again with its new position.
-            notifyItemRangeChanged(current, paths.size());
+            notifyItemRangeChanged(currentPosition, paths.size());
         });
 
     }

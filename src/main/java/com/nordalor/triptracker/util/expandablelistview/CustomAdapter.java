@@ -604,7 +604,4 @@ public class CustomAdapter extends BaseExpandableListAdapter {
         double distance = Math.sqrt(xDiff * xDiff + yDiff * yDiff);
         return distance;
     }
-
-
-    private String distance="0";
 }
