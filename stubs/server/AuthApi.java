@@ -9,12 +9,7 @@ import java.util.UUID;
 
 class AuthApi {
     static void register() {
-        on("POST", ".*/users/login", r -> {
-            JsonObject b = r.json();
-            boolean inBody = b.has("password");
-            return login(db.find("accounts", "username", inBody ? str(b, "username") : r.q("username")),
-                    inBody ? str(b, "password") : r.q("password"), false);
-        });
+        on("POST", ".*/users/login", r -> login(db.find("accounts", "username", r.f("username")), r.f("password"), false));
         on("POST", ".*/users/google-login", r -> login(db.find("accounts", "email", r.f("email")), null, true));
         on("POST", ".*/users/isSessionValid", r -> user(r) != null);
         on("POST", "/api/users/config", r -> {

@@ -20,6 +20,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 import com.nordalor.triptracker.authenticator.BootstrapAuthenticatorActivity;
+import com.nordalor.triptracker.core.BootstrapService;
+import com.nordalor.triptracker.core.User;
 import com.nordalor.triptracker.models.Config;
 import com.nordalor.triptracker.models.Local.UserRoleMenus;
 import com.nordalor.triptracker.ui.CarouselFragment;
@@ -40,6 +42,8 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import io.realm.Realm;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import server.BackendServer;
 
 /** The start as Android starts the app, login, the loads after login, logout. */
@@ -128,6 +132,13 @@ public class LoginTest {
         assertEquals(login.getString(R.string.login_failed), error.getText().toString());
         assertTrue(!login.isFinishing());
         assertEquals(0, AccountManager.get(login).getAccountsByType("com.nordalor.triptracker").length);
+    }
+
+    /** The password travels in the login request's body, where no log of addresses keeps it. */
+    @Test
+    public void theLoginRequestKeepsThePasswordOutOfItsAddress() {
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(BackendServer.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build();
+        assertNull(new BootstrapService(retrofit).authenticate(new User("admin", "admin123")).request().url().query());
     }
 
     @Test

@@ -68,7 +68,7 @@ public class BootstrapAuthenticatorActivity extends AppCompatActivity {
         new SafeAsyncTask<User>() {
             @Override
             public User call() throws Exception {
-                Response<User> response = bootstrapService.authenticate(username, password, new User(username, password)).execute();
+                Response<User> response = bootstrapService.authenticate(new User(username, password)).execute();
                 if (!response.isSuccessful() || response.body() == null || response.body().getToken() == null) {
                     throw new IOException("Login refused: HTTP " + response.code());
                 }

@@ -413,10 +413,11 @@ public class BootstrapService {
     }
 
     /**
-     * Forwards its arguments unchanged. The body sent and the result type are the same User class.
+     * Forwards the user unchanged; its username and password travel in the body only. The body
+     * sent and the result type are the same User class.
      */
-    public Call<User> authenticate(String grantType, String username, User user){
-        return getUserService().authenticate(grantType,username,user);
+    public Call<User> authenticate(User user){
+        return getUserService().authenticate(user);
     }
 
     public Call<User> authenticateGoogle(User user){

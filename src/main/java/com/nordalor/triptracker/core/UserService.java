@@ -3,11 +3,10 @@ package com.nordalor.triptracker.core;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
-import retrofit2.http.Query;
 
 public interface UserService {
     @POST("users/login")
-    Call<User> authenticate(@Query("username") String username, @Query("password") String password, @Body User user);
+    Call<User> authenticate(@Body User user);
 
     @POST("users/google-login")
     Call<User> authenticateGoogle(@Body User user);
