@@ -34,7 +34,7 @@ class AccountsApi {
             if (a == null) return fail("No advance " + str(b, "id"));
             String error = fill(a, b);
             if (error != null) return fail(error);
-            pick(b, a, "approvedAdv", "voucherNo");
+            pick(b, a, "approvedAdv", "voucherNo", "cardNumber");
             a.addProperty("status", "y".equals(str(b, "paid")) ? "2" : "1");
             if ("2".equals(str(a, "status"))) { a.addProperty("paid", "y"); a.addProperty("paidDate", isoOf(str(b, "paidDate"))); }
             save(r, a, "tripAdvanceCreatedBy", "tripAdvanceUpdatedBy");

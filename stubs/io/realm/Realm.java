@@ -106,6 +106,12 @@ public class Realm {
         }
     }
 
+    /** How many references this thread holds open. */
+    public static int getLocalInstanceCount(RealmConfiguration configuration) {
+        Realm realm = instances.get();
+        return realm == null ? 0 : realm.references;
+    }
+
     public RealmConfiguration getConfiguration() {
         return configuration;
     }

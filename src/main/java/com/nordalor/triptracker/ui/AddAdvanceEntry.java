@@ -575,6 +575,7 @@ public class AddAdvanceEntry extends AppCompatActivity {
             if (!tollCard.getText().toString().isEmpty()) {
                 fuelAtmToll.add(tollCard.getText().toString());
             }
+            tripAdvanceDetail.setCardNumber(fuelAtmToll);
 
             // Success closes the dialog and the screen. Failure keeps the form open so Save can be
             // pressed again. The dialog is cancelable, so the user can dismiss it before a reply

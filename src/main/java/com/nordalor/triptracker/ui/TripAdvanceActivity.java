@@ -179,6 +179,7 @@ public class TripAdvanceActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        recyclerView.setAdapter(null);
         realm.close();
         super.onDestroy();
     }

@@ -56,6 +56,13 @@ public class TripAdvanceAdapter extends RecyclerView.Adapter<TripAdvanceAdapter.
 
     }
 
+    /** Closes the adapter's Realm once a new adapter replaces it or the screen goes. */
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        realm.close();
+    }
+
     @NonNull
     @Override
     public ItemView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

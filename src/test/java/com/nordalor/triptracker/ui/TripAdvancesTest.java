@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordalor.triptracker.R;
 import com.nordalor.triptracker.SignedIn;
+import com.nordalor.triptracker.models.TripAdvance.TripAdvanceDetail;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -21,6 +22,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
 
 /** Trip advances against the back end stand-in. */
 public class TripAdvancesTest extends SignedIn {
@@ -37,6 +41,16 @@ public class TripAdvancesTest extends SignedIn {
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(11L, open.getLongExtra("AssetId", 0));
         return Robolectric.buildActivity(TripAdvancePaymentActivity.class, open).setup();
+    }
+
+    @Test
+    public void theAdvanceListReleasesItsRealmWhenItCloses() {
+        RealmConfiguration config = new RealmConfiguration.Builder().build();
+        int open = Realm.getLocalInstanceCount(config);
+        ActivityController<TripAdvanceActivity> list = Robolectric.buildActivity(TripAdvanceActivity.class, drawer("Advance Payments")).setup();
+        rows(list.get().findViewById(R.id.recyclerView), -1);
+        list.pause().stop().destroy();
+        assertEquals(open, Realm.getLocalInstanceCount(config));
     }
 
     @Test
@@ -67,11 +81,17 @@ public class TripAdvancesTest extends SignedIn {
         assertEquals("Total Amount = Rs.2500.0", ((TextView) entry.findViewById(R.id.total_amount)).getText().toString());
         entry.findViewById(R.id.paid).performClick();
         ((EditText) entry.findViewById(R.id.voucher_no)).setText("V-9");
+        AutoCompleteTextView fuelCard = entry.findViewById(R.id.fuel_card);
+        await(() -> fuelCard.getAdapter() != null && fuelCard.getAdapter().getCount() == 2);
+        fuelCard.setText(fuelCard.getAdapter().getItem(1).toString(), false);
         entry.findViewById(R.id.save).performClick();
         await(entry::isFinishing);
         assertEquals("Advance Created", ShadowToast.getTextOfLatestToast());
         trip.pause().resume();
         assertTrue(rows(list, 3).get(2).containsAll(List.of("3", "\u20b9 2500", "Paid", "V-9")));
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals(List.of("FC1002"), realm.where(TripAdvanceDetail.class).equalTo("voucherNo", "V-9").findFirst().getCardNumber());
+        realm.close();
 
         list.getChildAt(2).findViewById(R.id.editBtn).performClick();
         AddAdvanceEntry edit = Robolectric.buildActivity(AddAdvanceEntry.class, shadowOf(trip.get()).getNextStartedActivity()).setup().get();
