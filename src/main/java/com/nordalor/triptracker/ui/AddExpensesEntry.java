@@ -160,10 +160,10 @@ public class AddExpensesEntry extends AppCompatActivity {
      */
     double TotalAmount = 0;
     /**
-     * Whole-number rate behind the last computed total. It is sent as the cost per liter on save,
-     * so for Adblue it holds the config rate rather than the field text.
+     * Rate behind the last computed total. It is sent as the cost per liter on save, so for
+     * Adblue it holds the config rate rather than the field text.
      */
-    int costPerLitre = 0;
+    double costPerLitre = 0;
     /**
      * Keyed by display text: the type code sent to the server. Only types with isShow set are
      * stored here.
@@ -397,11 +397,11 @@ public class AddExpensesEntry extends AppCompatActivity {
                     try {
                         if (type.getSelectedItems().size() > 0) {
                             // Matching is by substring of the type name. Fuel uses the typed cost,
-                            // e.g. 12.5 liters at 90 gives 1125.0. The cost must be a whole
-                            // number: "90.5" or an empty field throws, the error is caught, and
-                            // the total keeps its old value.
+                            // e.g. 12.5 liters at 90 gives 1125.0, and 10 at 90.5 gives 905.0.
+                            // An empty field throws, the error is caught, and the total keeps its
+                            // old value.
                             if (type.getSelectedItems().get(0).getName().contains("Fuel")) {
-                                costPerLitre = Integer.parseInt(costPerLiter.getText().toString());
+                                costPerLitre = Double.parseDouble(costPerLiter.getText().toString());
                                 TotalAmount = mlitre * costPerLitre;
                                 total_amount.setText("" + TotalAmount);
                             } else if (config.getAdBluePerLtr() != null && type.getSelectedItems().get(0).getName().contains("Adblue")) {

@@ -176,9 +176,11 @@ public class TripExpensesAdapter extends RecyclerView.Adapter<TripExpensesAdapte
                     }
                 }
                 // Drops the trailing comma, e.g. "Ann,Raj," becomes "Ann,Raj". If no name
-                // resolves, driverName is left as it was.
+                // resolves, driverName shows "-".
                 if (driver.length() > 0) {
                     driverName.setText(driver.deleteCharAt(driver.length() - 1).toString());
+                } else {
+                    driverName.setText("-");
                 }
             } else {
                 driverLayout.setVisibility(View.GONE);

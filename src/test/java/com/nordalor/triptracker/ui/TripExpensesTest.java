@@ -1,6 +1,7 @@
 package com.nordalor.triptracker.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordalor.triptracker.R;
 import com.nordalor.triptracker.SignedIn;
+import com.nordalor.triptracker.models.RTDriver;
 import com.nordalor.triptracker.models.TripExpenses.TripExpensesDetail;
 import com.nordalor.triptracker.ui.view.DateRangePicker;
 
@@ -68,6 +70,8 @@ public class TripExpensesTest extends SignedIn {
         ((EditText) entry.findViewById(R.id.location_text)).setText("Hosur");
         ((EditText) entry.findViewById(R.id.liters)).setText(".");
         ((EditText) entry.findViewById(R.id.liters)).setText("10");
+        ((EditText) entry.findViewById(R.id.cost_per_liter)).setText("90.5");
+        assertEquals("905.0", ((EditText) entry.findViewById(R.id.amount)).getText().toString());
         ((EditText) entry.findViewById(R.id.cost_per_liter)).setText("90");
         assertEquals("900.0", ((EditText) entry.findViewById(R.id.amount)).getText().toString());
 
@@ -151,6 +155,21 @@ public class TripExpensesTest extends SignedIn {
         entry.findViewById(R.id.save).performClick();
         assertEquals("Amount Mandatory", ShadowToast.getTextOfLatestToast());
         assertTrue(!entry.isFinishing());
+    }
+
+    /** A row drawn again for a trip whose driver is not stored no longer shows the last trip's driver. */
+    @Test
+    public void aRecycledRowShowsNoDriverOfTheTripBefore() {
+        TripExpenseActivity activity = Robolectric.buildActivity(TripExpenseActivity.class, drawer("Trip Expenses")).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        List<List<String>> rows = rows(list, -1);
+        int ravi = 0, prakash = 0;
+        while (!rows.get(ravi).contains("Ravi Kumar")) ravi++;
+        while (!rows.get(prakash).contains("Prakash Rao")) prakash++;
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.where(RTDriver.class).equalTo("id", 24).findAll().deleteAllFromRealm());
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(ravi);
+        list.getAdapter().bindViewHolder(row, prakash);
+        assertFalse(texts(row.itemView).contains("Ravi Kumar"));
     }
 
     @Test
