@@ -50,6 +50,7 @@ public class StoppagesTest extends SignedIn {
         await(() -> text(screen.findViewById(R.id.tvStoppagesCount)).equals("3"));
         assertEquals("2", text(screen.findViewById(R.id.tvAcknowledgedCount)));
         assertEquals("Chennai Plant", text(screen.findViewById(R.id.startZone)));
+        assertEquals("In Transit 56% Completed", text(screen.findViewById(R.id.completedPercentage)));
         screen.findViewById(R.id.viewDetails).performClick();
         Intent details = shadowOf(screen).getNextStartedActivity();
         assertEquals(TripCommentsList.class.getName(), details.getComponent().getClassName());

@@ -469,10 +469,8 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
                 if(trip.getDelayPercentage()!=null && !trip.getDelayPercentage().equals("") ) {
                     multiSlider.setVisibility(View.VISIBLE);
                     delayPercentage.setVisibility(View.VISIBLE);
-                    // The delay must be an integer string, because Integer.parseInt throws
-                    // NumberFormatException on "12.5" and onBindViewHolder catches only
-                    // ParseException.
-                    if (Integer.parseInt(trip.getDelayPercentage()) >= 0) {
+                    // The delay may be a decimal string such as "12.5".
+                    if (Double.parseDouble(trip.getDelayPercentage()) >= 0) {
                         delayPercentage.setText(trip.getDelayPercentage() + "%");
                         delayPercentage.setBackgroundResource(R.drawable.status_background);
                         delayPercentage.setTextColor(mactivity.getResources().getColor(R.color.white));
@@ -494,7 +492,7 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
                         completedPercentage.setTextColor(mactivity.getResources().getColor(R.color.white));
 
                         multiSlider.getThumb(0).setThumb(mactivity.getResources().getDrawable(R.drawable.thumb1)).setValue(per).setEnabled(true);
-                    } else if(Integer.parseInt(trip.getDelayPercentage()) < 0) {
+                    } else if(Double.parseDouble(trip.getDelayPercentage()) < 0) {
                         delayPercentage.setText(trip.getDelayPercentage() + "%");
                         delayPercentage.setBackgroundResource(R.drawable.stoppages_outline_button);
                         delayPercentage.setTextColor(mactivity.getResources().getColor(R.color.white));

@@ -391,10 +391,8 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                 if (equipment.getDelayPercentage() != null && !equipment.getDelayPercentage().equals("")) {
                     multiSlider.setVisibility(View.VISIBLE);
                     delayPercentage.setVisibility(View.VISIBLE);
-                    // getDelayPercentage() must be an integer string; "12.5" throws
-                    // NumberFormatException here, and bind lets that reach onBindViewHolder, which
-                    // only catches ParseException.
-                    int perc = Integer.parseInt(equipment.getDelayPercentage());
+                    // getDelayPercentage() may be a decimal string such as "12.5".
+                    double perc = Double.parseDouble(equipment.getDelayPercentage());
                     if (perc >= 0) {
                         delayPercentage.setText(equipment.getDelayPercentage() + "%");
                         delayPercentage.setBackgroundResource(R.drawable.blue_rounded);
@@ -409,7 +407,7 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                         completedPercentage.setBackgroundResource(R.drawable.blue_rounded);
                         completedPercentage.setTextColor(mactivity.getResources().getColor(R.color.white));
                         multiSlider.getThumb(0).setThumb(mactivity.getResources().getDrawable(R.drawable.ic_triangle_blue)).setValue(lDelay).setEnabled(true);  //Blue EST
-                    } else if (Integer.parseInt(equipment.getDelayPercentage()) < 0) {
+                    } else if (Double.parseDouble(equipment.getDelayPercentage()) < 0) {
                         delayPercentage.setText(equipment.getDelayPercentage() + "%");
                         delayPercentage.setBackgroundResource(R.drawable.red_rounded);
                         delayPercentage.setTextColor(mactivity.getResources().getColor(R.color.white));

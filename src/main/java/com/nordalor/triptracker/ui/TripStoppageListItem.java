@@ -226,12 +226,11 @@ public class TripStoppageListItem extends AppCompatActivity {
                     Log.i("Est Dist--blue", String.valueOf((int) (suggestedSpeed * onTripDistance / fab.getEstKM() * 100)));
                     Log.i("Cur Dist--red", String.valueOf((int) (((double) fab.getActKM() / fab.getEstKM()) * 100)));
 
-                    // The sign test uses Integer.parseInt, so the value must be an integer string;
-                    // "12.5" throws here. Zero matches neither branch and leaves the text
-                    // unchanged.
+                    // The value may be a decimal string such as "12.5". Zero matches neither
+                    // branch and leaves the text unchanged.
                     if (fab.getDelayPercentage() != null && !fab.getDelayPercentage().equals("")) {
                         // Delay percentage is mapped onto a progress value clamped to 0..100
-                        if (Integer.parseInt(fab.getDelayPercentage()) > 0) {
+                        if (Double.parseDouble(fab.getDelayPercentage()) > 0) {
                             // Maps the delay onto 0..100 as (d + 100) / 2 with integer division.
                             // For example, 40 gives 70 and -60 gives 20; 150 gives 125 and clamps
                             // to 100; -300 gives -100 and clamps to 0.
@@ -244,7 +243,7 @@ public class TripStoppageListItem extends AppCompatActivity {
                             completedPercentage.setText("In Transit " + centeredPercentage + "% Completed");
                             completedPercentage.setBackgroundResource(R.drawable.status_background);
                             completedPercentage.setTextColor(getResources().getColor(R.color.white));
-                        } else if (Integer.parseInt(fab.getDelayPercentage()) < 0) {
+                        } else if (Double.parseDouble(fab.getDelayPercentage()) < 0) {
                             int centeredPercentage = ((int) (Double.parseDouble(fab.getDelayPercentage()) + 100) / 2);
                             if (centeredPercentage < 1) {
                                 centeredPercentage = 0;
