@@ -380,6 +380,9 @@ public class EditNonTripActivity extends AppCompatActivity {
                         Toast.makeText(EditNonTripActivity.this, "Select Required Fields", Toast.LENGTH_SHORT).show();
                     }
 
+                } else if (reason.getSelectedItem().equals("Local Movement")) {
+                    // Local Movement shows no fields, so none is required.
+                    createnonTrip();
                 }
 
             }

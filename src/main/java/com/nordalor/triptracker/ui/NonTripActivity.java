@@ -472,8 +472,8 @@ public class NonTripActivity extends AppCompatActivity {
             selectDate();
         });
 
-        // Nothing happens without a selected vehicle. Each reason has its own required fields. A
-        // reason with no branch here, such as Local Movement, never reaches createnonTrip.
+        // Nothing happens without a selected vehicle. Each reason has its own required fields;
+        // Local Movement shows no fields, so none is required.
         save.setOnClickListener(view -> {
             if (vehicle.getSelectedItems().size() > 0) {
                 if (reason.getSelectedItem().equals("Empty Transit")) {
@@ -520,6 +520,8 @@ public class NonTripActivity extends AppCompatActivity {
                     } else {
                         Toast.makeText(NonTripActivity.this, "Select Required Fields", Toast.LENGTH_SHORT).show();
                     }
+                } else if (reason.getSelectedItem().equals("Local Movement")) {
+                    createnonTrip();
                 }
             }
         });

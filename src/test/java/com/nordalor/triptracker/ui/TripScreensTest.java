@@ -256,6 +256,11 @@ public class TripScreensTest extends SignedIn {
         activity.note.setText("Waiting for load");
         assertEquals("NonTrip Created", save(activity, activity.save));
         assertEquals("Waiting for load", trip(id).getNote());
+        activity = open(EditNonTripActivity.class, edit);
+        activity.reason.setSelection(2); // Local Movement
+        settle();
+        assertEquals("NonTrip Created", save(activity, activity.save));
+        assertEquals("Local Movement", trip(id).getStatusCustom());
     }
 
     @Test
