@@ -2,10 +2,13 @@ package com.nordalor.triptracker.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import io.realm.Realm;
 
@@ -72,7 +76,7 @@ public class GeofencesTest extends SignedIn {
     }
 
     @Test
-    public void addsAZoneOfFourPointsOnceItHasAName() {
+    public void addsAZoneOfFourPointsOnceItHasAName() throws Exception {
         ActivityController<GeoFenceActivity> screen = geofences();
         screen.get().findViewById(R.id.FAB_addGeoFence).performClick();
         Intent add = shadowOf(screen.get()).getNextStartedActivity();
@@ -83,6 +87,20 @@ public class GeofencesTest extends SignedIn {
         assertEquals(4, map.polygons.get(0).getPoints().size());
         form.findViewById(R.id.draw).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        AutoCompleteTextView type = dialog.findViewById(R.id.zoneTypeSpinner);
+        // the dialog's window is shown and gets the focus, as on a screen
+        for (String shown : new String[]{"dispatchAppVisibility", "windowFocusChanged"}) {
+            ReflectionHelpers.callInstanceMethod(type.getRootView().getParent(), shown, ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        }
+        type.requestFocus();
+        type.performClick();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Thread.sleep(200);
+        assertTrue("the open drop-down refilters no more", shadowOf(Looper.getMainLooper()).isIdle());
+        assertTrue(type.isPopupShowing());
         typeIn(dialog, R.id.zoneTypeSpinner, "Depot");
         typeIn(dialog, R.id.cityNameSpinner, "Chennai");
         typeIn(dialog, R.id.fullNameTxt, "Guindy Transit Yard");

@@ -20,9 +20,18 @@ public class EditSpinner extends AppCompatAutoCompleteTextView {
         return true;
     }
 
+    /** Typed text filters nothing out. */
+    @Override
+    protected void performFiltering(CharSequence text, int keyCode) {
+        super.performFiltering("", keyCode);
+    }
+
+    /** Opening the drop-down filters once; the filter's reply shows it again without a new filter. */
     @Override
     public void showDropDown() {
-        performFiltering("", 0);
+        if (!isPopupShowing()) {
+            performFiltering("", 0);
+        }
         super.showDropDown();
     }
 }
