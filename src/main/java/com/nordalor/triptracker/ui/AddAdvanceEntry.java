@@ -39,6 +39,7 @@ import com.nordalor.triptracker.models.TripConfig.TripConfig;
 import com.nordalor.triptracker.presenter.AssetDetailView;
 import com.nordalor.triptracker.presenter.Presenter;
 import com.nordalor.triptracker.presenter.TripAdvanceView;
+import com.nordalor.triptracker.util.UIUtils;
 import com.weiwangcn.betterspinner.library.material.MaterialBetterSpinner;
 
 import io.realm.Realm;
@@ -285,6 +286,12 @@ public class AddAdvanceEntry extends AppCompatActivity {
                     TotalAmount = mfuelAmount + mtollAmount + matmAmount + mcashAmount;
                     total_amount.setText("Total Amount = Rs." + TotalAmount);
                     comments.setText("" + tripAdvanceDetail.getNote());
+                    // A paid advance opens paid, with its voucher and paid date.
+                    if ("y".equals(tripAdvanceDetail.getPaid())) {
+                        paid.setChecked(true);
+                        voucherNo.setText(tripAdvanceDetail.getVoucherNo());
+                        paidDate.setText(UIUtils.dateformat(tripAdvanceDetail.getPaidDate()));
+                    }
                 } else {
                     // New entry: the asset comes from the extra, defaulting to 0.
                     assetId = getIntent().getLongExtra("AssetId", 0);

@@ -101,6 +101,9 @@ public class TripAdvancesTest extends SignedIn {
         trip.pause().resume();
         await(() -> rows(list, 3).get(2).contains("V-10"));
         assertTrue(rows(list, 3).get(2).contains("3"));
+        realm = Realm.getDefaultInstance();
+        assertEquals("the edit keeps it paid", "2", realm.where(TripAdvanceDetail.class).equalTo("voucherNo", "V-10").findFirst().getStatus());
+        realm.close();
     }
 
     private ActivityController<TripAdvanceRequestApproveActivity> pending() {
