@@ -469,9 +469,9 @@ public class AddExpensesEntry extends AppCompatActivity {
                 details.setBillNumber(billNo.getText().toString());
                 details.setOdo(odometer.getText().toString());
                 Location location = new Location();
-                // A selected toll plaza supplies the location name. Without one, the free-text
-                // location is required.
-                if (toll.getSelectedItems().size() > 0) {
+                // A selected toll plaza supplies the location name while the toll section shows.
+                // Otherwise the free-text location is required.
+                if (tollLayout.getVisibility() == View.VISIBLE && toll.getSelectedItems().size() > 0) {
                     details.setTollPlazaId(toll.getSelectedItems().get(0).getKey());
                     details.setTollPlazaName(toll.getSelectedItems().get(0).getName());
                     location.setName(Objects.requireNonNull(toll.getSelectedItems().get(0).getName()));
@@ -902,6 +902,9 @@ public class AddExpensesEntry extends AppCompatActivity {
                     }
                     // Read later when the toll list arrives, to preselect that plaza.
                     selectedToll = tripExpensesDetail.getDetails().getTollPlazaName();
+                    // Last, as a type without a rate throws here.
+                    costPerLiter.setText(tripExpensesDetail.getDetails().getCostPerLiter());
+                    costPerLitre = Double.parseDouble(costPerLiter.getText().toString());
 
                 } catch (Exception e) {
                     e.printStackTrace();

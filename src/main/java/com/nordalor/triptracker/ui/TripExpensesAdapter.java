@@ -266,7 +266,7 @@ public class TripExpensesAdapter extends RecyclerView.Adapter<TripExpensesAdapte
 
             if (tripExpenses.getStatusAccounts() != null) {
                 String ls = tripExpenses.getStatusAccounts();
-                // Codes "0" to "2" have labels; any other code leaves the text unchanged.
+                // Codes "0" to "2" have labels; any other code shows "-".
                 switch (ls) {
                     case "0":
                         settlementStatus.setText("Pending");
@@ -277,7 +277,8 @@ public class TripExpensesAdapter extends RecyclerView.Adapter<TripExpensesAdapte
                     case "2":
                         settlementStatus.setText("Settled");
                         break;
-
+                    default:
+                        settlementStatus.setText("-");
                 }
             } else {
                 settlementStatus.setText("-");

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.LocalDate;
 import java.util.List;
 
 import io.realm.Realm;
@@ -144,32 +145,62 @@ public class TripExpensesTest extends SignedIn {
         assertTrue(row.toString(), row.containsAll(List.of("Toll - Cash only", "Krishnagiri Toll")));
     }
 
+    /** The amount is required, and a plaza picked under a toll type left before does not replace the typed location. */
     @Test
-    public void anExpenseWithoutAnAmountIsRefused() {
+    public void anExpenseWithoutAnAmountIsRefused() throws Exception {
         Intent add = new Intent(main.get(), AddExpensesEntry.class).putExtra("AssetId", 11L).putExtra("TripId", "101").putExtra("TripExpense", "TripExpense");
         AddExpensesEntry entry = Robolectric.buildActivity(AddExpensesEntry.class, add).setup().get();
         await(() -> !entry.expenseTypes.isEmpty());
         entry.findViewById(R.id.type).performClick();
+        pick("Toll - Cash only");
+        entry.findViewById(R.id.toll).performClick();
+        pick("Hosur Toll");
+        entry.findViewById(R.id.type).performClick();
         pick("Parking");
-        ((EditText) entry.findViewById(R.id.location_text)).setText("Hosur");
+        ((EditText) entry.findViewById(R.id.location_text)).setText("Kurnool");
         entry.findViewById(R.id.save).performClick();
         assertEquals("Amount Mandatory", ShadowToast.getTextOfLatestToast());
         assertTrue(!entry.isFinishing());
+        ((EditText) entry.findViewById(R.id.amount)).setText("200");
+        entry.findViewById(R.id.save).performClick();
+        await(entry::isFinishing);
+        List<TripExpensesDetail> stored = main.get().serviceProvider.getService(main.get()).getTripExpensesDetailList(11, "101").execute().body().getTripExpenses();
+        assertEquals("Kurnool", stored.get(stored.size() - 1).getLocation().getName());
     }
 
-    /** A row drawn again for a trip whose driver is not stored no longer shows the last trip's driver. */
+    /**
+     * A row drawn again for a trip whose driver is not stored and whose sheet status has no label
+     * shows neither the driver nor the status of the trip before.
+     */
     @Test
-    public void aRecycledRowShowsNoDriverOfTheTripBefore() {
+    public void aRecycledRowShowsNothingOfTheTripBefore() {
         TripExpenseActivity activity = Robolectric.buildActivity(TripExpenseActivity.class, drawer("Trip Expenses")).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        List<List<String>> rows = rows(list, -1);
-        int ravi = 0, prakash = 0;
-        while (!rows.get(ravi).contains("Ravi Kumar")) ravi++;
-        while (!rows.get(prakash).contains("Prakash Rao")) prakash++;
-        Realm.getDefaultInstance().executeTransaction(realm -> realm.where(RTDriver.class).equalTo("id", 24).findAll().deleteAllFromRealm());
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(ravi);
-        list.getAdapter().bindViewHolder(row, prakash);
-        assertFalse(texts(row.itemView).contains("Ravi Kumar"));
+        rows(list, -1);
+        activity.findViewById(R.id.sdate).performClick();
+        DateRangePicker picker = (DateRangePicker) ShadowDialog.getLatestDialog();
+        picker.getStartDate().setText(LocalDate.now().minusDays(30).toString());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        List<List<String>> rows = await(() -> rows(list, -1).size() > 5 ? rows(list, -1) : null);
+        int before = 0, after = 0;
+        while (!rows.get(before).contains("Trip Id : 104")) before++;
+        while (!rows.get(after).contains("Trip Id : 107")) after++;
+        assertTrue(rows.get(before).containsAll(List.of("Prakash Rao", "Pending")));
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.where(RTDriver.class).equalTo("id", 22).findAll().deleteAllFromRealm());
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(before);
+        list.getAdapter().bindViewHolder(row, after);
+        List<String> shown = texts(row.itemView);
+        assertFalse(shown.toString(), shown.contains("Prakash Rao") || shown.contains("Pending"));
+    }
+
+    @Test
+    public void aFuelExpenseOpensForEditWithItsRate() {
+        TripExpensesDetailActivity detail = detail();
+        RecyclerView list = detail.findViewById(R.id.my_recycler_view);
+        list.getChildAt(0).findViewById(R.id.editBtn).performClick();
+        AddExpensesEntry entry = Robolectric.buildActivity(AddExpensesEntry.class, shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+        await(() -> ((EditText) entry.findViewById(R.id.cost_per_liter)).getText().toString().equals("90"));
+        assertEquals(90.0, entry.costPerLitre, 0);
     }
 
     @Test
