@@ -1,6 +1,7 @@
 package com.nordalor.triptracker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,20 @@ public class HomeScreensTest extends SignedIn {
         RecyclerView inTransit = tab(R.id.tab_usages, R.id.rvLiveTrip, "In Transit");
         List<List<String>> rows = rows(inTransit, 1);
         assertTrue(rows.get(0).containsAll(List.of("TN01AB1234", "Trip Id: 101", "Ref. No: REF-101", "Ravi Kumar")));
+    }
+
+    /** A row drawn again for a trip without a delay figure shows no delay of the trip before. */
+    @Test
+    public void aRecycledRowShowsNoDelayOfTheTripBefore() {
+        tabs(R.id.tab_usages);
+        RecyclerView all = tab(R.id.tab_usages, R.id.rvLiveTrip, "ALL");
+        List<List<String>> rows = rows(all, -1);
+        int late = 0, loading = 0;
+        while (!rows.get(late).contains("12.5%")) late++;
+        while (!rows.get(loading).contains("Trip Id: 102")) loading++;
+        RecyclerView.ViewHolder row = all.findViewHolderForAdapterPosition(late);
+        all.getAdapter().bindViewHolder(row, loading);
+        assertFalse(texts(row.itemView).contains("12.5%"));
     }
 
     @Test

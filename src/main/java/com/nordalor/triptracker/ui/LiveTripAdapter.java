@@ -429,6 +429,9 @@ public class LiveTripAdapter extends RecyclerView.Adapter<LiveTripAdapter.ItemVi
 
             }
 
+            // The badge is empty unless the delay branch below fills it, also on a row drawn before.
+            delayPercentage.setText("");
+            delayPercentage.setBackground(null);
             // Progress and slider values are computed only for status "1" with a custom status in
             // onTripStatusCustom. getStatus() cannot be null here, because setTripStatus has
             // already switched on it, and a switch on a null String throws NullPointerException.
