@@ -407,7 +407,7 @@ public class TripLiveTrackerAdapter extends RecyclerView.Adapter<TripLiveTracker
                         completedPercentage.setBackgroundResource(R.drawable.blue_rounded);
                         completedPercentage.setTextColor(mactivity.getResources().getColor(R.color.white));
                         multiSlider.getThumb(0).setThumb(mactivity.getResources().getDrawable(R.drawable.ic_triangle_blue)).setValue(lDelay).setEnabled(true);  //Blue EST
-                    } else if (Double.parseDouble(equipment.getDelayPercentage()) < 0) {
+                    } else if (perc < 0) {
                         delayPercentage.setText(equipment.getDelayPercentage() + "%");
                         delayPercentage.setBackgroundResource(R.drawable.red_rounded);
                         delayPercentage.setTextColor(mactivity.getResources().getColor(R.color.white));
